@@ -1,0 +1,9 @@
+package app.bridge;
+
+/**
+ * A callback with no arguments and no result.
+ */
+public interface OriginLoaderHook {
+
+    void useOriginLoader();
+}

@@ -1,0 +1,82 @@
+package app.hideonclick;
+
+import android.view.View;
+
+/**
+ * Same behaviour for all sixteen explicit indices and the default. The index only picks which
+ * identical branch runs.
+ */
+public final class HideViewListenerG implements View.OnClickListener {
+    public final int caseIndex;
+    public final View targetView;
+
+    /**
+     * No validation: any int is accepted as caseIndex, and targetView is stored without a null
+     * check.
+     */
+    public HideViewListenerG(View targetView, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.targetView = targetView;
+    }
+
+    // Every case hides the target view, keeping its layout space.
+    @Override
+    public final void onClick(View v) {
+        // setVisibility(4) is View.INVISIBLE, so the view stays in the layout, unlike with
+        // View.GONE (8).
+        switch (this.caseIndex) {
+            case 0:
+                this.targetView.setVisibility(4);
+                return;
+            case 1:
+                this.targetView.setVisibility(4);
+                return;
+            case 2:
+                this.targetView.setVisibility(4);
+                return;
+            case 3:
+                this.targetView.setVisibility(4);
+                return;
+            case 4:
+                this.targetView.setVisibility(4);
+                return;
+            case 5:
+                this.targetView.setVisibility(4);
+                return;
+            case 6:
+                this.targetView.setVisibility(4);
+                return;
+            case 7:
+                this.targetView.setVisibility(4);
+                return;
+            case 8:
+                this.targetView.setVisibility(4);
+                return;
+            case 9:
+                this.targetView.setVisibility(4);
+                return;
+            case 10:
+                this.targetView.setVisibility(4);
+                return;
+            case 11:
+                this.targetView.setVisibility(4);
+                return;
+            case 12:
+                this.targetView.setVisibility(4);
+                return;
+            case 13:
+                this.targetView.setVisibility(4);
+                return;
+            case 14:
+                this.targetView.setVisibility(4);
+                return;
+            case 15:
+                this.targetView.setVisibility(4);
+                return;
+            // Runs for indices outside 0 to 15.
+            default:
+                this.targetView.setVisibility(4);
+                return;
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package app.hideonclick;
+
+import android.view.View;
+
+/**
+ * Click listener whose only effect is making targetView invisible, whatever value caseIndex holds.
+ */
+public final class HideViewListenerL implements View.OnClickListener {
+    public final int caseIndex;
+    public final View targetView;
+
+    /**
+     * Stores both arguments as given. Neither is checked, so a null view surfaces only on click.
+     */
+    public HideViewListenerL(View targetView, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.targetView = targetView;
+    }
+
+    // Every case hides the target view, keeping its layout space.
+    @Override
+    public final void onClick(View v) {
+        // There are fourteen explicit cases, 0 to 13, plus default, all identical. Space stays
+        // reserved because 4 is View.INVISIBLE.
+        switch (this.caseIndex) {
+            case 0:
+                this.targetView.setVisibility(4);
+                return;
+            case 1:
+                this.targetView.setVisibility(4);
+                return;
+            case 2:
+                this.targetView.setVisibility(4);
+                return;
+            case 3:
+                this.targetView.setVisibility(4);
+                return;
+            case 4:
+                this.targetView.setVisibility(4);
+                return;
+            case 5:
+                this.targetView.setVisibility(4);
+                return;
+            case 6:
+                this.targetView.setVisibility(4);
+                return;
+            case 7:
+                this.targetView.setVisibility(4);
+                return;
+            case 8:
+                this.targetView.setVisibility(4);
+                return;
+            case 9:
+                this.targetView.setVisibility(4);
+                return;
+            case 10:
+                this.targetView.setVisibility(4);
+                return;
+            case 11:
+                this.targetView.setVisibility(4);
+                return;
+            case 12:
+                this.targetView.setVisibility(4);
+                return;
+            case 13:
+                this.targetView.setVisibility(4);
+                return;
+            // Negatives and indices above 13.
+            default:
+                this.targetView.setVisibility(4);
+                return;
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package app.hideonclick;
+
+import android.view.View;
+
+/**
+ * Eighteen explicit branches, 0 to 17, all make the same single call, so caseIndex has no visible
+ * effect.
+ */
+public final class HideViewListenerN implements View.OnClickListener {
+    public final int caseIndex;
+    public final View targetView;
+
+    /**
+     * Neither argument is validated. A null targetView throws a NullPointerException on the first
+     * click, not here.
+     */
+    public HideViewListenerN(View targetView, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.targetView = targetView;
+    }
+
+    // Every case hides the target view, keeping its layout space.
+    @Override
+    public final void onClick(View v) {
+        // 4 is View.INVISIBLE, so the view keeps its place in the layout and siblings do not move
+        // when it hides.
+        switch (this.caseIndex) {
+            case 0:
+                this.targetView.setVisibility(4);
+                return;
+            case 1:
+                this.targetView.setVisibility(4);
+                return;
+            case 2:
+                this.targetView.setVisibility(4);
+                return;
+            case 3:
+                this.targetView.setVisibility(4);
+                return;
+            case 4:
+                this.targetView.setVisibility(4);
+                return;
+            case 5:
+                this.targetView.setVisibility(4);
+                return;
+            case 6:
+                this.targetView.setVisibility(4);
+                return;
+            case 7:
+                this.targetView.setVisibility(4);
+                return;
+            case 8:
+                this.targetView.setVisibility(4);
+                return;
+            case 9:
+                this.targetView.setVisibility(4);
+                return;
+            case 10:
+                this.targetView.setVisibility(4);
+                return;
+            case 11:
+                this.targetView.setVisibility(4);
+                return;
+            case 12:
+                this.targetView.setVisibility(4);
+                return;
+            case 13:
+                this.targetView.setVisibility(4);
+                return;
+            case 14:
+                this.targetView.setVisibility(4);
+                return;
+            case 15:
+                this.targetView.setVisibility(4);
+                return;
+            case 16:
+                this.targetView.setVisibility(4);
+                return;
+            case 17:
+                this.targetView.setVisibility(4);
+                return;
+            // Taken for index 18 and above, or below 0.
+            default:
+                this.targetView.setVisibility(4);
+                return;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.util;
+
+/**
+ * Read through h.f_3 when a kind 0 holder builds its ResourceHolder.
+ */
+public final class StatusBarState {
+    public int mode;
+    public com.gyf.immersionbar.a_2 barConfig;
+}

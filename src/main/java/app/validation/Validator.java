@@ -1,0 +1,12 @@
+package app.validation;
+
+import java.util.List;
+
+import model.ClassInfo;
+
+public interface Validator {
+    /**
+     * Returns the problems found in typeUtil; an empty list means none were found.
+     */
+    List validate(ClassInfo typeUtil);
+}

@@ -1,0 +1,60 @@
+package app.visibility;
+
+import android.view.View;
+
+/**
+ * Hides target, not the clicked view; repeated clicks leave it invisible.
+ */
+public final class HideOnActivateListener implements View.OnClickListener {
+	public final int mode;
+	public final View target;
+
+	public HideOnActivateListener(View target, int mode) {
+		this.mode = mode;
+		this.target = target;
+	}
+
+	@Override
+	public final void onClick(View view) {
+		// Every mode, 0–10 or any other int, makes the same call.
+		switch (mode) {
+			case 0:
+				// 4 is View.INVISIBLE, so target keeps its layout space.
+				target.setVisibility(4);
+				break;
+			case 1:
+				target.setVisibility(4);
+				break;
+			case 2:
+				target.setVisibility(4);
+				break;
+			case 3:
+				target.setVisibility(4);
+				break;
+			case 4:
+				target.setVisibility(4);
+				break;
+			case 5:
+				target.setVisibility(4);
+				break;
+			case 6:
+				target.setVisibility(4);
+				break;
+			case 7:
+				target.setVisibility(4);
+				break;
+			case 8:
+				target.setVisibility(4);
+				break;
+			case 9:
+				target.setVisibility(4);
+				break;
+			case 10:
+				target.setVisibility(4);
+				break;
+			default:
+				target.setVisibility(4);
+				break;
+		}
+	}
+}

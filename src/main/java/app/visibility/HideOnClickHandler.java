@@ -1,0 +1,51 @@
+package app.visibility;
+
+import android.view.View;
+
+/**
+ * Hides target on click. target is stored unchecked, so a null one throws NullPointerException
+ * only when clicked.
+ */
+public final class HideOnClickHandler implements View.OnClickListener {
+	public final View target;
+	public final int mode;
+
+	public HideOnClickHandler(View target, int mode) {
+		this.mode = mode;
+		this.target = target;
+	}
+
+	@Override
+	public final void onClick(View view) {
+		// Modes 0–7 and any other value all hide target the same way.
+		switch (mode) {
+			case 0:
+				target.setVisibility(4);
+				break;
+			case 1:
+				target.setVisibility(4);
+				break;
+			case 2:
+				target.setVisibility(4);
+				break;
+			case 3:
+				target.setVisibility(4);
+				break;
+			case 4:
+				target.setVisibility(4);
+				break;
+			case 5:
+				target.setVisibility(4);
+				break;
+			case 6:
+				target.setVisibility(4);
+				break;
+			case 7:
+				target.setVisibility(4);
+				break;
+			default:
+				target.setVisibility(4);
+				break;
+		}
+	}
+}

@@ -1,0 +1,31 @@
+package app.visibility;
+
+import android.view.View;
+
+/**
+ * Hides target on click; modes 0, 1 and all others act alike.
+ */
+public final class HideOnPressDelegate implements View.OnClickListener {
+	public final View target;
+	public final int mode;
+
+	public HideOnPressDelegate(View target, int mode) {
+		this.mode = mode;
+		this.target = target;
+	}
+
+	@Override
+	public final void onClick(View view) {
+		switch (mode) {
+			case 0:
+				target.setVisibility(4);
+				break;
+			case 1:
+				target.setVisibility(4);
+				break;
+			default:
+				target.setVisibility(4);
+				break;
+		}
+	}
+}

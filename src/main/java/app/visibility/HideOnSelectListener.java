@@ -1,0 +1,44 @@
+package app.visibility;
+
+import android.view.View;
+
+/**
+ * Hides target on click; a null target throws NullPointerException then.
+ */
+public final class HideOnSelectListener implements View.OnClickListener {
+	public final View target;
+	public final int mode;
+
+	public HideOnSelectListener(View target, int mode) {
+		this.mode = mode;
+		this.target = target;
+	}
+
+	@Override
+	public final void onClick(View view) {
+		// Modes 0–5 and all other values behave the same.
+		switch (mode) {
+			case 0:
+				target.setVisibility(4);
+				break;
+			case 1:
+				target.setVisibility(4);
+				break;
+			case 2:
+				target.setVisibility(4);
+				break;
+			case 3:
+				target.setVisibility(4);
+				break;
+			case 4:
+				target.setVisibility(4);
+				break;
+			case 5:
+				target.setVisibility(4);
+				break;
+			default:
+				target.setVisibility(4);
+				break;
+		}
+	}
+}

@@ -1,0 +1,59 @@
+package app.visibility;
+
+import android.view.View;
+
+/**
+ * Hides target on click. target is not null-checked, so a null one throws at the first click.
+ */
+public final class HideViewActivateHandler implements View.OnClickListener {
+	public final View target;
+	public final int mode;
+
+	public HideViewActivateHandler(View target, int mode) {
+		this.mode = mode;
+		this.target = target;
+	}
+
+	@Override
+	public final void onClick(View view) {
+		// Modes 0–10 and the default all set the same visibility.
+		switch (mode) {
+			case 0:
+				target.setVisibility(4);
+				break;
+			case 1:
+				target.setVisibility(4);
+				break;
+			case 2:
+				target.setVisibility(4);
+				break;
+			case 3:
+				target.setVisibility(4);
+				break;
+			case 4:
+				target.setVisibility(4);
+				break;
+			case 5:
+				target.setVisibility(4);
+				break;
+			case 6:
+				target.setVisibility(4);
+				break;
+			case 7:
+				target.setVisibility(4);
+				break;
+			case 8:
+				target.setVisibility(4);
+				break;
+			case 9:
+				target.setVisibility(4);
+				break;
+			case 10:
+				target.setVisibility(4);
+				break;
+			default:
+				target.setVisibility(4);
+				break;
+		}
+	}
+}

@@ -1,0 +1,35 @@
+package app.visibility;
+
+import android.view.View;
+
+/**
+ * Hides target, not v, on each click.
+ */
+public final class HideViewClickWatcher implements View.OnClickListener {
+	public final int mode;
+	public final View target;
+
+	public HideViewClickWatcher(View target, int mode) {
+		this.mode = mode;
+		this.target = target;
+	}
+
+	@Override
+	public final void onClick(View v) {
+		// Modes 0–2 and the default make the same call.
+		switch (mode) {
+			case 0:
+				target.setVisibility(4);
+				break;
+			case 1:
+				target.setVisibility(4);
+				break;
+			case 2:
+				target.setVisibility(4);
+				break;
+			default:
+				target.setVisibility(4);
+				break;
+		}
+	}
+}

@@ -1,0 +1,54 @@
+package app.visibility;
+
+import android.view.View;
+
+/**
+ * Hides target on click; the view passed in is ignored.
+ */
+public final class HideViewSelectHandler implements View.OnClickListener {
+	public final View target;
+	public final int mode;
+
+	public HideViewSelectHandler(View target, int mode) {
+		this.mode = mode;
+		this.target = target;
+	}
+
+	@Override
+	public final void onClick(View view) {
+		// Modes 0–8 and the default all make the same call, so any mode value gives the same
+		// result.
+		switch (mode) {
+			case 0:
+				target.setVisibility(4);
+				break;
+			case 1:
+				target.setVisibility(4);
+				break;
+			case 2:
+				target.setVisibility(4);
+				break;
+			case 3:
+				target.setVisibility(4);
+				break;
+			case 4:
+				target.setVisibility(4);
+				break;
+			case 5:
+				target.setVisibility(4);
+				break;
+			case 6:
+				target.setVisibility(4);
+				break;
+			case 7:
+				target.setVisibility(4);
+				break;
+			case 8:
+				target.setVisibility(4);
+				break;
+			default:
+				target.setVisibility(4);
+				break;
+		}
+	}
+}

@@ -1,0 +1,27 @@
+package app.visibility2;
+
+import android.view.View;
+
+public final class HideSingleViewOnClickListener implements View.OnClickListener {
+    public final int variant;
+    public final View view;
+
+    public HideSingleViewOnClickListener(View view, int variant) {
+        this.variant = variant;
+        this.view = view;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        // Case 0 and default both set INVISIBLE, so variant never changes the outcome. The clicked
+        // view v is ignored.
+        switch (variant) {
+            case 0:
+                view.setVisibility(View.INVISIBLE);
+                break;
+            default:
+                view.setVisibility(View.INVISIBLE);
+                break;
+        }
+    }
+}

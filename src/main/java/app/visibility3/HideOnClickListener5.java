@@ -1,0 +1,27 @@
+package app.visibility3;
+
+import android.view.View;
+
+public final class HideOnClickListener5 implements View.OnClickListener {
+    public final int index;
+    public final View target;
+
+    public HideOnClickListener5(View target, int index) {
+        this.index = index;
+        this.target = target;
+    }
+
+    @Override
+	public final void onClick(View view) {
+        int index = this.index;
+        View target = this.target;
+		// Index 0 and every other value both set INVISIBLE; repeat clicks change nothing.
+		switch (index) {
+			case 0:
+				target.setVisibility(View.INVISIBLE);
+				return;
+            default:
+				target.setVisibility(View.INVISIBLE);
+		}
+    }
+}

@@ -1,0 +1,26 @@
+package picture.folder;
+
+import android.view.View;
+
+public final class DismissClickListener implements View.OnClickListener {
+
+    public final FolderPopupWindow popup;
+    public final int index;
+
+    public DismissClickListener(FolderPopupWindow popup, int index) {
+        this.index = index;
+        this.popup = popup;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        // Only index 0 dismisses the popup; every other index ignores the click.
+        switch (index) {
+            case 0:
+                popup.dismiss();
+                break;
+            default:
+                break;
+        }
+    }
+}
