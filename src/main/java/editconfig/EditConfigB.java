@@ -1,0 +1,6 @@
+package editconfig;
+
+/** Edit text that a screen sets in onCreate. */
+public final class EditConfigB {
+    public String text;
+}
