@@ -1,16 +1,19 @@
-package app.hideonclick;
+package layoutlisteners;
 
 import android.view.View;
 
 /**
- * Listener that hides one view and never shows it again. Making it visible again needs a separate
- * call on targetView.
+ * Holds a target view and an index. Clicking always makes the target invisible and never toggles
+ * it back.
  */
-public final class RadioButtonClickListener implements View.OnClickListener {
+public final class LayoutClickListenerP implements View.OnClickListener {
     public final int caseIndex;
     public final View targetView;
 
-    public RadioButtonClickListener(View targetView, int caseIndex) {
+    /**
+     * The view is stored as passed. A null one fails only when onClick runs.
+     */
+    public LayoutClickListenerP(View targetView, int caseIndex) {
         this.caseIndex = caseIndex;
         this.targetView = targetView;
     }
@@ -18,8 +21,7 @@ public final class RadioButtonClickListener implements View.OnClickListener {
     // Every case hides the target view, keeping its layout space.
     @Override
     public final void onClick(View v) {
-        // Every branch, 0 to 14 and default, passes 4 (View.INVISIBLE). Passing 8 (View.GONE)
-        // instead would also free the layout space.
+        // Branches 0 to 12 and default are the same call with 4, which is View.INVISIBLE.
         switch (this.caseIndex) {
             case 0:
                 this.targetView.setVisibility(4);
@@ -60,13 +62,7 @@ public final class RadioButtonClickListener implements View.OnClickListener {
             case 12:
                 this.targetView.setVisibility(4);
                 return;
-            case 13:
-                this.targetView.setVisibility(4);
-                return;
-            case 14:
-                this.targetView.setVisibility(4);
-                return;
-            // Handles any index past 14, or negative.
+            // Reached for index 13 and higher, and for negatives.
             default:
                 this.targetView.setVisibility(4);
                 return;

@@ -1,18 +1,16 @@
-package app.hideonclick;
+package listeners;
 
 import android.view.View;
 
 /**
- * Hides targetView on every click. Repeated clicks keep it invisible.
+ * Hides a fixed view on each click. Clicking again has no further effect, because the state is
+ * already set.
  */
-public final class ButtonClickListenerR implements View.OnClickListener {
+public final class ToggleButtonHolderClickListener implements View.OnClickListener {
     public final int caseIndex;
     public final View targetView;
 
-    /**
-     * targetView is not null-checked here. A null value throws a NullPointerException in onClick.
-     */
-    public ButtonClickListenerR(View targetView, int caseIndex) {
+    public ToggleButtonHolderClickListener(View targetView, int caseIndex) {
         this.caseIndex = caseIndex;
         this.targetView = targetView;
     }
@@ -20,7 +18,7 @@ public final class ButtonClickListenerR implements View.OnClickListener {
     // Every case hides the target view, keeping its layout space.
     @Override
     public final void onClick(View v) {
-        // Cases 0 to 7 and default all make the same call.
+        // Branches 0 to 6 and default are the same call.
         switch (this.caseIndex) {
             case 0:
                 this.targetView.setVisibility(4);
@@ -43,9 +41,7 @@ public final class ButtonClickListenerR implements View.OnClickListener {
             case 6:
                 this.targetView.setVisibility(4);
                 return;
-            case 7:
-                this.targetView.setVisibility(4);
-                return;
+            // All other indices, negatives included.
             default:
                 this.targetView.setVisibility(4);
                 return;

@@ -1,16 +1,18 @@
-package app.hideonclick;
+package listeners;
 
 import android.view.View;
 
 /**
- * Click handler that makes one fixed view invisible. Both fields are final, so the target and the
- * branch are chosen once, at construction.
+ * Click listener whose only effect is making targetView invisible, whatever value caseIndex holds.
  */
-public final class ScrollButtonClickListener implements View.OnClickListener {
+public final class ToggleButtonPanelClickListener implements View.OnClickListener {
     public final int caseIndex;
     public final View targetView;
 
-    public ScrollButtonClickListener(View targetView, int caseIndex) {
+    /**
+     * Stores both arguments as given. Neither is checked, so a null view surfaces only on click.
+     */
+    public ToggleButtonPanelClickListener(View targetView, int caseIndex) {
         this.caseIndex = caseIndex;
         this.targetView = targetView;
     }
@@ -18,8 +20,8 @@ public final class ScrollButtonClickListener implements View.OnClickListener {
     // Every case hides the target view, keeping its layout space.
     @Override
     public final void onClick(View v) {
-        // Branches 0 to 10 and default all call setVisibility(4), which is View.INVISIBLE. Any
-        // caseIndex, negative or large, gives the same result.
+        // There are fourteen explicit cases, 0 to 13, plus default, all identical. Space stays
+        // reserved because 4 is View.INVISIBLE.
         switch (this.caseIndex) {
             case 0:
                 this.targetView.setVisibility(4);
@@ -54,6 +56,16 @@ public final class ScrollButtonClickListener implements View.OnClickListener {
             case 10:
                 this.targetView.setVisibility(4);
                 return;
+            case 11:
+                this.targetView.setVisibility(4);
+                return;
+            case 12:
+                this.targetView.setVisibility(4);
+                return;
+            case 13:
+                this.targetView.setVisibility(4);
+                return;
+            // Negatives and indices above 13.
             default:
                 this.targetView.setVisibility(4);
                 return;

@@ -1,18 +1,20 @@
-package app.hideonclick;
+package listeners;
 
 import android.view.View;
 
 /**
- * Click listener whose only effect is making targetView invisible, whatever value caseIndex holds.
+ * Fields are final, so one listener always targets the same view. A different target needs a new
+ * instance.
  */
-public final class HideViewListenerL implements View.OnClickListener {
+public final class ProgressBarDemoClickListener implements View.OnClickListener {
     public final int caseIndex;
     public final View targetView;
 
     /**
-     * Stores both arguments as given. Neither is checked, so a null view surfaces only on click.
+     * targetView must be non-null for clicks to succeed. A null is stored and throws a
+     * NullPointerException in onClick.
      */
-    public HideViewListenerL(View targetView, int caseIndex) {
+    public ProgressBarDemoClickListener(View targetView, int caseIndex) {
         this.caseIndex = caseIndex;
         this.targetView = targetView;
     }
@@ -20,8 +22,7 @@ public final class HideViewListenerL implements View.OnClickListener {
     // Every case hides the target view, keeping its layout space.
     @Override
     public final void onClick(View v) {
-        // There are fourteen explicit cases, 0 to 13, plus default, all identical. Space stays
-        // reserved because 4 is View.INVISIBLE.
+        // Indices 0 to 13 and default all pass 4, which is View.INVISIBLE.
         switch (this.caseIndex) {
             case 0:
                 this.targetView.setVisibility(4);
@@ -65,7 +66,7 @@ public final class HideViewListenerL implements View.OnClickListener {
             case 13:
                 this.targetView.setVisibility(4);
                 return;
-            // Negatives and indices above 13.
+            // Covers index 14 and up, and negatives.
             default:
                 this.targetView.setVisibility(4);
                 return;

@@ -1,15 +1,19 @@
-package app.hideonclick;
+package handlers;
 
 import android.view.View;
 
 /**
- * One-way click handler: it hides targetView and has no path that makes it visible again.
+ * Hides targetView on each click. Repeated clicks leave it invisible, because the call sets a
+ * state rather than toggling it.
  */
-public final class HideViewListenerH implements View.OnClickListener {
+public final class ProgressButtonClickListener implements View.OnClickListener {
     public final int caseIndex;
     public final View targetView;
 
-    public HideViewListenerH(View targetView, int caseIndex) {
+    /**
+     * Parameters come view first, then index, the reverse of the field order.
+     */
+    public ProgressButtonClickListener(View targetView, int caseIndex) {
         this.caseIndex = caseIndex;
         this.targetView = targetView;
     }
@@ -17,7 +21,7 @@ public final class HideViewListenerH implements View.OnClickListener {
     // Every case hides the target view, keeping its layout space.
     @Override
     public final void onClick(View v) {
-        // Cases 0 to 8 match the default, so every caseIndex gives the same outcome.
+        // Cases 0 to 15 and default are identical, so caseIndex changes nothing observable here.
         switch (this.caseIndex) {
             case 0:
                 this.targetView.setVisibility(4);
@@ -46,7 +50,28 @@ public final class HideViewListenerH implements View.OnClickListener {
             case 8:
                 this.targetView.setVisibility(4);
                 return;
-            // Index 9 and above, or negative.
+            case 9:
+                this.targetView.setVisibility(4);
+                return;
+            case 10:
+                this.targetView.setVisibility(4);
+                return;
+            case 11:
+                this.targetView.setVisibility(4);
+                return;
+            case 12:
+                this.targetView.setVisibility(4);
+                return;
+            case 13:
+                this.targetView.setVisibility(4);
+                return;
+            case 14:
+                this.targetView.setVisibility(4);
+                return;
+            case 15:
+                this.targetView.setVisibility(4);
+                return;
+            // Reached for index 16 and above, or below 0.
             default:
                 this.targetView.setVisibility(4);
                 return;

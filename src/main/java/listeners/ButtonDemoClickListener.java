@@ -1,16 +1,15 @@
-package app.hideonclick;
+package listeners;
 
 import android.view.View;
 
 /**
- * Hides a fixed view on each click. Clicking again has no further effect, because the state is
- * already set.
+ * Hides targetView when clicked. The index does not alter the effect.
  */
-public final class HideViewListenerI implements View.OnClickListener {
+public final class ButtonDemoClickListener implements View.OnClickListener {
     public final int caseIndex;
     public final View targetView;
 
-    public HideViewListenerI(View targetView, int caseIndex) {
+    public ButtonDemoClickListener(View targetView, int caseIndex) {
         this.caseIndex = caseIndex;
         this.targetView = targetView;
     }
@@ -18,7 +17,7 @@ public final class HideViewListenerI implements View.OnClickListener {
     // Every case hides the target view, keeping its layout space.
     @Override
     public final void onClick(View v) {
-        // Branches 0 to 6 and default are the same call.
+        // Cases 0 to 3 are equal to the default branch.
         switch (this.caseIndex) {
             case 0:
                 this.targetView.setVisibility(4);
@@ -32,16 +31,7 @@ public final class HideViewListenerI implements View.OnClickListener {
             case 3:
                 this.targetView.setVisibility(4);
                 return;
-            case 4:
-                this.targetView.setVisibility(4);
-                return;
-            case 5:
-                this.targetView.setVisibility(4);
-                return;
-            case 6:
-                this.targetView.setVisibility(4);
-                return;
-            // All other indices, negatives included.
+            // Any index except 0 to 3.
             default:
                 this.targetView.setVisibility(4);
                 return;

@@ -1,20 +1,16 @@
-package app.hideonclick;
+package handlers;
 
 import android.view.View;
 
 /**
- * Same behaviour for all sixteen explicit indices and the default. The index only picks which
- * identical branch runs.
+ * Both fields are public and final. Callers can read the index and target but cannot retarget an
+ * existing listener.
  */
-public final class HideViewListenerG implements View.OnClickListener {
+public final class DatePickerClickListener implements View.OnClickListener {
     public final int caseIndex;
     public final View targetView;
 
-    /**
-     * No validation: any int is accepted as caseIndex, and targetView is stored without a null
-     * check.
-     */
-    public HideViewListenerG(View targetView, int caseIndex) {
+    public DatePickerClickListener(View targetView, int caseIndex) {
         this.caseIndex = caseIndex;
         this.targetView = targetView;
     }
@@ -22,8 +18,7 @@ public final class HideViewListenerG implements View.OnClickListener {
     // Every case hides the target view, keeping its layout space.
     @Override
     public final void onClick(View v) {
-        // setVisibility(4) is View.INVISIBLE, so the view stays in the layout, unlike with
-        // View.GONE (8).
+        // Indices 0 to 11 and default run the same call, so an out-of-range index is not an error.
         switch (this.caseIndex) {
             case 0:
                 this.targetView.setVisibility(4);
@@ -61,19 +56,7 @@ public final class HideViewListenerG implements View.OnClickListener {
             case 11:
                 this.targetView.setVisibility(4);
                 return;
-            case 12:
-                this.targetView.setVisibility(4);
-                return;
-            case 13:
-                this.targetView.setVisibility(4);
-                return;
-            case 14:
-                this.targetView.setVisibility(4);
-                return;
-            case 15:
-                this.targetView.setVisibility(4);
-                return;
-            // Runs for indices outside 0 to 15.
+            // Catches negatives and values above 11.
             default:
                 this.targetView.setVisibility(4);
                 return;

@@ -1,15 +1,15 @@
-package app.hideonclick;
+package listeners;
 
 import android.view.View;
 
 /**
  * Hides targetView on click.
  */
-public final class HideViewListenerM implements View.OnClickListener {
+public final class ImageViewDemoClickListener implements View.OnClickListener {
     public final int caseIndex;
     public final View targetView;
 
-    public HideViewListenerM(View targetView, int caseIndex) {
+    public ImageViewDemoClickListener(View targetView, int caseIndex) {
         this.caseIndex = caseIndex;
         this.targetView = targetView;
     }

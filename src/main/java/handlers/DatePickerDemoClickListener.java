@@ -1,19 +1,19 @@
-package app.hideonclick;
+package handlers;
 
 import android.view.View;
 
 /**
- * Holds a target view and an index. Clicking always makes the target invisible and never toggles
- * it back.
+ * Makes targetView invisible on click. The view keeps its measured size, so the surrounding layout
+ * does not shift.
  */
-public final class LayoutClickListenerP implements View.OnClickListener {
+public final class DatePickerDemoClickListener implements View.OnClickListener {
     public final int caseIndex;
     public final View targetView;
 
     /**
-     * The view is stored as passed. A null one fails only when onClick runs.
+     * A null targetView is accepted here and only fails when the listener is clicked.
      */
-    public LayoutClickListenerP(View targetView, int caseIndex) {
+    public DatePickerDemoClickListener(View targetView, int caseIndex) {
         this.caseIndex = caseIndex;
         this.targetView = targetView;
     }
@@ -21,7 +21,6 @@ public final class LayoutClickListenerP implements View.OnClickListener {
     // Every case hides the target view, keeping its layout space.
     @Override
     public final void onClick(View v) {
-        // Branches 0 to 12 and default are the same call with 4, which is View.INVISIBLE.
         switch (this.caseIndex) {
             case 0:
                 this.targetView.setVisibility(4);
@@ -53,16 +52,7 @@ public final class LayoutClickListenerP implements View.OnClickListener {
             case 9:
                 this.targetView.setVisibility(4);
                 return;
-            case 10:
-                this.targetView.setVisibility(4);
-                return;
-            case 11:
-                this.targetView.setVisibility(4);
-                return;
-            case 12:
-                this.targetView.setVisibility(4);
-                return;
-            // Reached for index 13 and higher, and for negatives.
+            // Any index other than 0 to 9.
             default:
                 this.targetView.setVisibility(4);
                 return;

@@ -1,16 +1,19 @@
-package app.hideonclick;
+package layoutlisteners;
 
 import android.view.View;
 
 /**
- * Both fields are public and final. Callers can read the index and target but cannot retarget an
- * existing listener.
+ * Click listener that hides one fixed view. Both fields are public final, so callers can inspect
+ * them but not change them.
  */
-public final class DatePickerClickListener implements View.OnClickListener {
+public final class LayoutClickListenerQ implements View.OnClickListener {
     public final int caseIndex;
     public final View targetView;
 
-    public DatePickerClickListener(View targetView, int caseIndex) {
+    /**
+     * There is no range check on caseIndex, because the default branch already covers every value.
+     */
+    public LayoutClickListenerQ(View targetView, int caseIndex) {
         this.caseIndex = caseIndex;
         this.targetView = targetView;
     }
@@ -18,7 +21,8 @@ public final class DatePickerClickListener implements View.OnClickListener {
     // Every case hides the target view, keeping its layout space.
     @Override
     public final void onClick(View v) {
-        // Indices 0 to 11 and default run the same call, so an out-of-range index is not an error.
+        // Cases 0 to 14 all pass 4 (View.INVISIBLE). Changing it to 8 (View.GONE) would collapse
+        // the space the view held.
         switch (this.caseIndex) {
             case 0:
                 this.targetView.setVisibility(4);
@@ -56,7 +60,16 @@ public final class DatePickerClickListener implements View.OnClickListener {
             case 11:
                 this.targetView.setVisibility(4);
                 return;
-            // Catches negatives and values above 11.
+            case 12:
+                this.targetView.setVisibility(4);
+                return;
+            case 13:
+                this.targetView.setVisibility(4);
+                return;
+            case 14:
+                this.targetView.setVisibility(4);
+                return;
+            // Index 15 and above, or negative.
             default:
                 this.targetView.setVisibility(4);
                 return;

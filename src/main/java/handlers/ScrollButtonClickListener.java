@@ -1,19 +1,16 @@
-package app.hideonclick;
+package handlers;
 
 import android.view.View;
 
 /**
- * Click listener that hides one fixed view. Both fields are public final, so callers can inspect
- * them but not change them.
+ * Click handler that makes one fixed view invisible. Both fields are final, so the target and the
+ * branch are chosen once, at construction.
  */
-public final class LayoutClickListenerQ implements View.OnClickListener {
+public final class ScrollButtonClickListener implements View.OnClickListener {
     public final int caseIndex;
     public final View targetView;
 
-    /**
-     * There is no range check on caseIndex, because the default branch already covers every value.
-     */
-    public LayoutClickListenerQ(View targetView, int caseIndex) {
+    public ScrollButtonClickListener(View targetView, int caseIndex) {
         this.caseIndex = caseIndex;
         this.targetView = targetView;
     }
@@ -21,8 +18,8 @@ public final class LayoutClickListenerQ implements View.OnClickListener {
     // Every case hides the target view, keeping its layout space.
     @Override
     public final void onClick(View v) {
-        // Cases 0 to 14 all pass 4 (View.INVISIBLE). Changing it to 8 (View.GONE) would collapse
-        // the space the view held.
+        // Branches 0 to 10 and default all call setVisibility(4), which is View.INVISIBLE. Any
+        // caseIndex, negative or large, gives the same result.
         switch (this.caseIndex) {
             case 0:
                 this.targetView.setVisibility(4);
@@ -57,19 +54,6 @@ public final class LayoutClickListenerQ implements View.OnClickListener {
             case 10:
                 this.targetView.setVisibility(4);
                 return;
-            case 11:
-                this.targetView.setVisibility(4);
-                return;
-            case 12:
-                this.targetView.setVisibility(4);
-                return;
-            case 13:
-                this.targetView.setVisibility(4);
-                return;
-            case 14:
-                this.targetView.setVisibility(4);
-                return;
-            // Index 15 and above, or negative.
             default:
                 this.targetView.setVisibility(4);
                 return;

@@ -1,20 +1,16 @@
-package app.hideonclick;
+package handlers;
 
 import android.view.View;
 
 /**
- * Eighteen explicit branches, 0 to 17, all make the same single call, so caseIndex has no visible
- * effect.
+ * Listener that hides one view and never shows it again. Making it visible again needs a separate
+ * call on targetView.
  */
-public final class HideViewListenerN implements View.OnClickListener {
+public final class RadioButtonClickListener implements View.OnClickListener {
     public final int caseIndex;
     public final View targetView;
 
-    /**
-     * Neither argument is validated. A null targetView throws a NullPointerException on the first
-     * click, not here.
-     */
-    public HideViewListenerN(View targetView, int caseIndex) {
+    public RadioButtonClickListener(View targetView, int caseIndex) {
         this.caseIndex = caseIndex;
         this.targetView = targetView;
     }
@@ -22,8 +18,8 @@ public final class HideViewListenerN implements View.OnClickListener {
     // Every case hides the target view, keeping its layout space.
     @Override
     public final void onClick(View v) {
-        // 4 is View.INVISIBLE, so the view keeps its place in the layout and siblings do not move
-        // when it hides.
+        // Every branch, 0 to 14 and default, passes 4 (View.INVISIBLE). Passing 8 (View.GONE)
+        // instead would also free the layout space.
         switch (this.caseIndex) {
             case 0:
                 this.targetView.setVisibility(4);
@@ -70,16 +66,7 @@ public final class HideViewListenerN implements View.OnClickListener {
             case 14:
                 this.targetView.setVisibility(4);
                 return;
-            case 15:
-                this.targetView.setVisibility(4);
-                return;
-            case 16:
-                this.targetView.setVisibility(4);
-                return;
-            case 17:
-                this.targetView.setVisibility(4);
-                return;
-            // Taken for index 18 and above, or below 0.
+            // Handles any index past 14, or negative.
             default:
                 this.targetView.setVisibility(4);
                 return;

@@ -1,19 +1,15 @@
-package app.hideonclick;
+package listeners;
 
 import android.view.View;
 
 /**
- * Hides targetView on each click. Repeated clicks leave it invisible, because the call sets a
- * state rather than toggling it.
+ * One-way click handler: it hides targetView and has no path that makes it visible again.
  */
-public final class ProgressButtonClickListener implements View.OnClickListener {
+public final class ToggleButtonDemoClickListener implements View.OnClickListener {
     public final int caseIndex;
     public final View targetView;
 
-    /**
-     * Parameters come view first, then index, the reverse of the field order.
-     */
-    public ProgressButtonClickListener(View targetView, int caseIndex) {
+    public ToggleButtonDemoClickListener(View targetView, int caseIndex) {
         this.caseIndex = caseIndex;
         this.targetView = targetView;
     }
@@ -21,7 +17,7 @@ public final class ProgressButtonClickListener implements View.OnClickListener {
     // Every case hides the target view, keeping its layout space.
     @Override
     public final void onClick(View v) {
-        // Cases 0 to 15 and default are identical, so caseIndex changes nothing observable here.
+        // Cases 0 to 8 match the default, so every caseIndex gives the same outcome.
         switch (this.caseIndex) {
             case 0:
                 this.targetView.setVisibility(4);
@@ -50,28 +46,7 @@ public final class ProgressButtonClickListener implements View.OnClickListener {
             case 8:
                 this.targetView.setVisibility(4);
                 return;
-            case 9:
-                this.targetView.setVisibility(4);
-                return;
-            case 10:
-                this.targetView.setVisibility(4);
-                return;
-            case 11:
-                this.targetView.setVisibility(4);
-                return;
-            case 12:
-                this.targetView.setVisibility(4);
-                return;
-            case 13:
-                this.targetView.setVisibility(4);
-                return;
-            case 14:
-                this.targetView.setVisibility(4);
-                return;
-            case 15:
-                this.targetView.setVisibility(4);
-                return;
-            // Reached for index 16 and above, or below 0.
+            // Index 9 and above, or negative.
             default:
                 this.targetView.setVisibility(4);
                 return;

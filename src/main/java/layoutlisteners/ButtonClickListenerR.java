@@ -1,15 +1,18 @@
-package app.hideonclick;
+package layoutlisteners;
 
 import android.view.View;
 
 /**
- * Hides targetView when clicked. The index does not alter the effect.
+ * Hides targetView on every click. Repeated clicks keep it invisible.
  */
-public final class HideViewListenerK implements View.OnClickListener {
+public final class ButtonClickListenerR implements View.OnClickListener {
     public final int caseIndex;
     public final View targetView;
 
-    public HideViewListenerK(View targetView, int caseIndex) {
+    /**
+     * targetView is not null-checked here. A null value throws a NullPointerException in onClick.
+     */
+    public ButtonClickListenerR(View targetView, int caseIndex) {
         this.caseIndex = caseIndex;
         this.targetView = targetView;
     }
@@ -17,7 +20,7 @@ public final class HideViewListenerK implements View.OnClickListener {
     // Every case hides the target view, keeping its layout space.
     @Override
     public final void onClick(View v) {
-        // Cases 0 to 3 are equal to the default branch.
+        // Cases 0 to 7 and default all make the same call.
         switch (this.caseIndex) {
             case 0:
                 this.targetView.setVisibility(4);
@@ -31,7 +34,18 @@ public final class HideViewListenerK implements View.OnClickListener {
             case 3:
                 this.targetView.setVisibility(4);
                 return;
-            // Any index except 0 to 3.
+            case 4:
+                this.targetView.setVisibility(4);
+                return;
+            case 5:
+                this.targetView.setVisibility(4);
+                return;
+            case 6:
+                this.targetView.setVisibility(4);
+                return;
+            case 7:
+                this.targetView.setVisibility(4);
+                return;
             default:
                 this.targetView.setVisibility(4);
                 return;

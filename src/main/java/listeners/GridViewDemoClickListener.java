@@ -1,19 +1,20 @@
-package app.hideonclick;
+package listeners;
 
 import android.view.View;
 
 /**
- * Makes targetView invisible on click. The view keeps its measured size, so the surrounding layout
- * does not shift.
+ * Eighteen explicit branches, 0 to 17, all make the same single call, so caseIndex has no visible
+ * effect.
  */
-public final class DatePickerDemoClickListener implements View.OnClickListener {
+public final class GridViewDemoClickListener implements View.OnClickListener {
     public final int caseIndex;
     public final View targetView;
 
     /**
-     * A null targetView is accepted here and only fails when the listener is clicked.
+     * Neither argument is validated. A null targetView throws a NullPointerException on the first
+     * click, not here.
      */
-    public DatePickerDemoClickListener(View targetView, int caseIndex) {
+    public GridViewDemoClickListener(View targetView, int caseIndex) {
         this.caseIndex = caseIndex;
         this.targetView = targetView;
     }
@@ -21,6 +22,8 @@ public final class DatePickerDemoClickListener implements View.OnClickListener {
     // Every case hides the target view, keeping its layout space.
     @Override
     public final void onClick(View v) {
+        // 4 is View.INVISIBLE, so the view keeps its place in the layout and siblings do not move
+        // when it hides.
         switch (this.caseIndex) {
             case 0:
                 this.targetView.setVisibility(4);
@@ -52,7 +55,31 @@ public final class DatePickerDemoClickListener implements View.OnClickListener {
             case 9:
                 this.targetView.setVisibility(4);
                 return;
-            // Any index other than 0 to 9.
+            case 10:
+                this.targetView.setVisibility(4);
+                return;
+            case 11:
+                this.targetView.setVisibility(4);
+                return;
+            case 12:
+                this.targetView.setVisibility(4);
+                return;
+            case 13:
+                this.targetView.setVisibility(4);
+                return;
+            case 14:
+                this.targetView.setVisibility(4);
+                return;
+            case 15:
+                this.targetView.setVisibility(4);
+                return;
+            case 16:
+                this.targetView.setVisibility(4);
+                return;
+            case 17:
+                this.targetView.setVisibility(4);
+                return;
+            // Taken for index 18 and above, or below 0.
             default:
                 this.targetView.setVisibility(4);
                 return;

@@ -1,20 +1,20 @@
-package app.hideonclick;
+package listeners;
 
 import android.view.View;
 
 /**
- * Fields are final, so one listener always targets the same view. A different target needs a new
- * instance.
+ * Same behaviour for all sixteen explicit indices and the default. The index only picks which
+ * identical branch runs.
  */
-public final class HideViewListenerJ implements View.OnClickListener {
+public final class ListDemoClickListener implements View.OnClickListener {
     public final int caseIndex;
     public final View targetView;
 
     /**
-     * targetView must be non-null for clicks to succeed. A null is stored and throws a
-     * NullPointerException in onClick.
+     * No validation: any int is accepted as caseIndex, and targetView is stored without a null
+     * check.
      */
-    public HideViewListenerJ(View targetView, int caseIndex) {
+    public ListDemoClickListener(View targetView, int caseIndex) {
         this.caseIndex = caseIndex;
         this.targetView = targetView;
     }
@@ -22,7 +22,8 @@ public final class HideViewListenerJ implements View.OnClickListener {
     // Every case hides the target view, keeping its layout space.
     @Override
     public final void onClick(View v) {
-        // Indices 0 to 13 and default all pass 4, which is View.INVISIBLE.
+        // setVisibility(4) is View.INVISIBLE, so the view stays in the layout, unlike with
+        // View.GONE (8).
         switch (this.caseIndex) {
             case 0:
                 this.targetView.setVisibility(4);
@@ -66,7 +67,13 @@ public final class HideViewListenerJ implements View.OnClickListener {
             case 13:
                 this.targetView.setVisibility(4);
                 return;
-            // Covers index 14 and up, and negatives.
+            case 14:
+                this.targetView.setVisibility(4);
+                return;
+            case 15:
+                this.targetView.setVisibility(4);
+                return;
+            // Runs for indices outside 0 to 15.
             default:
                 this.targetView.setVisibility(4);
                 return;

@@ -1,15 +1,15 @@
-package app.hideonclick;
+package listeners;
 
 import android.view.View;
 
 /**
  * Hides targetView on click, whichever index it was built with.
  */
-public final class HideViewListenerO implements View.OnClickListener {
+public final class TextViewDemoClickListener implements View.OnClickListener {
     public final int caseIndex;
     public final View targetView;
 
-    public HideViewListenerO(View targetView, int caseIndex) {
+    public TextViewDemoClickListener(View targetView, int caseIndex) {
         this.caseIndex = caseIndex;
         this.targetView = targetView;
     }

@@ -1,4 +1,4 @@
-package app.hideonclick;
+package handlers;
 
 import android.view.View;
 
