@@ -1,25 +1,25 @@
-package app.visibility;
+package listeners;
 
 import android.view.View;
 
 /**
- * Hides target on click; the clicked view is not touched.
+ * Hides target on click; the view passed in is ignored.
  */
-public final class HideViewOnTapHandler implements View.OnClickListener {
-	public final int mode;
+public final class FrameClickListener implements View.OnClickListener {
 	public final View target;
+	public final int mode;
 
-	public HideViewOnTapHandler(View target, int mode) {
+	public FrameClickListener(View target, int mode) {
 		this.mode = mode;
 		this.target = target;
 	}
 
 	@Override
 	public final void onClick(View view) {
-		// Every mode, 0–10 or outside that range, ends in the same call.
+		// Modes 0–8 and the default all make the same call, so any mode value gives the same
+		// result.
 		switch (mode) {
 			case 0:
-				// 4 is View.INVISIBLE: hidden, but still occupying layout space.
 				target.setVisibility(4);
 				break;
 			case 1:
@@ -44,12 +44,6 @@ public final class HideViewOnTapHandler implements View.OnClickListener {
 				target.setVisibility(4);
 				break;
 			case 8:
-				target.setVisibility(4);
-				break;
-			case 9:
-				target.setVisibility(4);
-				break;
-			case 10:
 				target.setVisibility(4);
 				break;
 			default:

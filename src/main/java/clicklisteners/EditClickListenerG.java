@@ -1,15 +1,15 @@
-package ui;
+package clicklisteners;
 
 import android.view.View;
 
 /**
  * On click, hides its fixed constructor view rather than the clicked one.
  */
-public final class HideViewListener12 implements View.OnClickListener {
+public final class EditClickListenerG implements View.OnClickListener {
     public final int index;
     public final View view;
 
-    public HideViewListener12(final View view, final int index) {
+    public EditClickListenerG(final View view, final int index) {
         this.index = index;
         this.view = view;
     }

@@ -1,4 +1,4 @@
-package app.visibility;
+package listeners;
 
 import android.view.View;
 
@@ -6,11 +6,11 @@ import android.view.View;
  * Hides target on click. target is stored unchecked, so a null one throws NullPointerException
  * only when clicked.
  */
-public final class HideOnClickHandler implements View.OnClickListener {
+public final class TableClickListener implements View.OnClickListener {
 	public final View target;
 	public final int mode;
 
-	public HideOnClickHandler(View target, int mode) {
+	public TableClickListener(View target, int mode) {
 		this.mode = mode;
 		this.target = target;
 	}

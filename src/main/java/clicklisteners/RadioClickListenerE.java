@@ -1,25 +1,24 @@
-package app.visibility;
+package clicklisteners;
 
 import android.view.View;
 
 /**
- * Hides target, not the clicked view. Repeated clicks leave it invisible.
+ * Hides target on click. target is not null-checked, so a null one throws at the first click.
  */
-public final class HideOnTapListener implements View.OnClickListener {
-	public final int mode;
+public final class RadioClickListenerE implements View.OnClickListener {
 	public final View target;
+	public final int mode;
 
-	public HideOnTapListener(View target, int mode) {
+	public RadioClickListenerE(View target, int mode) {
 		this.mode = mode;
 		this.target = target;
 	}
 
 	@Override
 	public final void onClick(View view) {
-		// Every mode, 0–17 or any other int, takes the same path.
+		// Modes 0–10 and the default all set the same visibility.
 		switch (mode) {
 			case 0:
-				// 4 is View.INVISIBLE, so target still takes up its space in the layout.
 				target.setVisibility(4);
 				break;
 			case 1:
@@ -50,27 +49,6 @@ public final class HideOnTapListener implements View.OnClickListener {
 				target.setVisibility(4);
 				break;
 			case 10:
-				target.setVisibility(4);
-				break;
-			case 11:
-				target.setVisibility(4);
-				break;
-			case 12:
-				target.setVisibility(4);
-				break;
-			case 13:
-				target.setVisibility(4);
-				break;
-			case 14:
-				target.setVisibility(4);
-				break;
-			case 15:
-				target.setVisibility(4);
-				break;
-			case 16:
-				target.setVisibility(4);
-				break;
-			case 17:
 				target.setVisibility(4);
 				break;
 			default:

@@ -1,22 +1,22 @@
-package app.visibility;
+package clicklisteners;
 
 import android.view.View;
 
 /**
- * Hides target on click; a null target throws NullPointerException then.
+ * Hides target on click; a null target fails only then.
  */
-public final class HideOnClickDelegate implements View.OnClickListener {
-	public final View target;
+public final class ScrollClickListenerF implements View.OnClickListener {
 	public final int mode;
+	public final View target;
 
-	public HideOnClickDelegate(View target, int mode) {
+	public ScrollClickListenerF(View target, int mode) {
 		this.mode = mode;
 		this.target = target;
 	}
 
 	@Override
 	public final void onClick(View view) {
-		// Modes 0–6 and the default branch are identical, so any int works.
+		// Modes 0–6 and the default are identical, so mode has no effect.
 		switch (mode) {
 			case 0:
 				target.setVisibility(4);

@@ -1,15 +1,15 @@
-package app.visibility;
+package listeners;
 
 import android.view.View;
 
 /**
  * Hides target, not v, on each click.
  */
-public final class HideViewClickWatcher implements View.OnClickListener {
+public final class CheckClickListener implements View.OnClickListener {
 	public final int mode;
 	public final View target;
 
-	public HideViewClickWatcher(View target, int mode) {
+	public CheckClickListener(View target, int mode) {
 		this.mode = mode;
 		this.target = target;
 	}

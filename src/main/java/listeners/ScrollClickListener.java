@@ -1,27 +1,25 @@
-package app.visibility;
+package listeners;
 
 import android.view.View;
 
 /**
- * Hides target, not the clicked view, on every click.
+ * Hides target, not the clicked view. Repeated clicks leave it invisible.
  */
-public final class HideViewPressWatcher implements View.OnClickListener {
+public final class ScrollClickListener implements View.OnClickListener {
 	public final int mode;
 	public final View target;
 
-	/**
-	 * target is stored without a null check; a null one throws at click time.
-	 */
-	public HideViewPressWatcher(View target, int mode) {
+	public ScrollClickListener(View target, int mode) {
 		this.mode = mode;
 		this.target = target;
 	}
 
 	@Override
 	public final void onClick(View view) {
-		// Modes 0–13 and the default make the same call, so mode never changes the result.
+		// Every mode, 0–17 or any other int, takes the same path.
 		switch (mode) {
 			case 0:
+				// 4 is View.INVISIBLE, so target still takes up its space in the layout.
 				target.setVisibility(4);
 				break;
 			case 1:
@@ -61,6 +59,18 @@ public final class HideViewPressWatcher implements View.OnClickListener {
 				target.setVisibility(4);
 				break;
 			case 13:
+				target.setVisibility(4);
+				break;
+			case 14:
+				target.setVisibility(4);
+				break;
+			case 15:
+				target.setVisibility(4);
+				break;
+			case 16:
+				target.setVisibility(4);
+				break;
+			case 17:
 				target.setVisibility(4);
 				break;
 			default:

@@ -1,25 +1,24 @@
-package app.visibility;
+package listeners;
 
 import android.view.View;
 
 /**
- * Hides target, not the clicked view; repeated clicks leave it invisible.
+ * Hides target on click; a null target throws NullPointerException then.
  */
-public final class HideOnActivateListener implements View.OnClickListener {
-	public final int mode;
+public final class SeekClickListener implements View.OnClickListener {
 	public final View target;
+	public final int mode;
 
-	public HideOnActivateListener(View target, int mode) {
+	public SeekClickListener(View target, int mode) {
 		this.mode = mode;
 		this.target = target;
 	}
 
 	@Override
 	public final void onClick(View view) {
-		// Every mode, 0–10 or any other int, makes the same call.
+		// Modes 0–6 and the default branch are identical, so any int works.
 		switch (mode) {
 			case 0:
-				// 4 is View.INVISIBLE, so target keeps its layout space.
 				target.setVisibility(4);
 				break;
 			case 1:
@@ -38,18 +37,6 @@ public final class HideOnActivateListener implements View.OnClickListener {
 				target.setVisibility(4);
 				break;
 			case 6:
-				target.setVisibility(4);
-				break;
-			case 7:
-				target.setVisibility(4);
-				break;
-			case 8:
-				target.setVisibility(4);
-				break;
-			case 9:
-				target.setVisibility(4);
-				break;
-			case 10:
 				target.setVisibility(4);
 				break;
 			default:

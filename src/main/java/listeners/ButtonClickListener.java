@@ -1,24 +1,25 @@
-package app.visibility;
+package listeners;
 
 import android.view.View;
 
 /**
- * Hides target on click. target is not null-checked, so a null one throws at the first click.
+ * Hides target, not the clicked view; repeated clicks leave it invisible.
  */
-public final class HideViewActivateHandler implements View.OnClickListener {
-	public final View target;
+public final class ButtonClickListener implements View.OnClickListener {
 	public final int mode;
+	public final View target;
 
-	public HideViewActivateHandler(View target, int mode) {
+	public ButtonClickListener(View target, int mode) {
 		this.mode = mode;
 		this.target = target;
 	}
 
 	@Override
 	public final void onClick(View view) {
-		// Modes 0–10 and the default all set the same visibility.
+		// Every mode, 0–10 or any other int, makes the same call.
 		switch (mode) {
 			case 0:
+				// 4 is View.INVISIBLE, so target keeps its layout space.
 				target.setVisibility(4);
 				break;
 			case 1:

@@ -1,4 +1,4 @@
-package ui.visibility;
+package clicklisteners;
 
 import android.view.View;
 
@@ -6,12 +6,12 @@ import android.view.View;
  * UI:View 隐藏
  */
 
-public final class HideViewClickListener5 implements View.OnClickListener {
+public final class TextClickListenerB implements View.OnClickListener {
 
     public final View target;
     public final int index;
 
-    public HideViewClickListener5(View target, int index) {
+    public TextClickListenerB(View target, int index) {
         this.index = index;
         this.target = target;
     }

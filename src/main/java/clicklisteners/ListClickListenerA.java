@@ -1,24 +1,25 @@
-package app.visibility;
+package clicklisteners;
 
 import android.view.View;
 
 /**
- * Hides target on click; a null target fails only then.
+ * Hides target on click; the clicked view is not touched.
  */
-public final class HideViewSelectWatcher implements View.OnClickListener {
+public final class ListClickListenerA implements View.OnClickListener {
 	public final int mode;
 	public final View target;
 
-	public HideViewSelectWatcher(View target, int mode) {
+	public ListClickListenerA(View target, int mode) {
 		this.mode = mode;
 		this.target = target;
 	}
 
 	@Override
 	public final void onClick(View view) {
-		// Modes 0–6 and the default are identical, so mode has no effect.
+		// Every mode, 0–10 or outside that range, ends in the same call.
 		switch (mode) {
 			case 0:
+				// 4 is View.INVISIBLE: hidden, but still occupying layout space.
 				target.setVisibility(4);
 				break;
 			case 1:
@@ -37,6 +38,18 @@ public final class HideViewSelectWatcher implements View.OnClickListener {
 				target.setVisibility(4);
 				break;
 			case 6:
+				target.setVisibility(4);
+				break;
+			case 7:
+				target.setVisibility(4);
+				break;
+			case 8:
+				target.setVisibility(4);
+				break;
+			case 9:
+				target.setVisibility(4);
+				break;
+			case 10:
 				target.setVisibility(4);
 				break;
 			default:

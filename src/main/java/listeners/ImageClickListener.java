@@ -1,4 +1,4 @@
-package app.visibility3;
+package listeners;
 
 import android.view.View;
 
@@ -6,11 +6,11 @@ import android.view.View;
  * Click listener that hides target, never the view passed to onClick. The stored index does not
  * change the outcome.
  */
-public final class HideOnClickListener2 implements View.OnClickListener {
+public final class ImageClickListener implements View.OnClickListener {
     public final int index;
     public final View target;
 
-    public HideOnClickListener2(View target, int index) {
+    public ImageClickListener(View target, int index) {
         this.index = index;
         this.target = target;
     }

@@ -1,21 +1,21 @@
-package app.visibility;
+package listeners;
 
 import android.view.View;
 
 /**
- * Hides target on click; mode 0 and any other value act alike.
+ * Hides target on click; mode 0 and any other value do the same.
  */
-public final class HideOnSelectAction implements View.OnClickListener {
+public final class PickerClickListener implements View.OnClickListener {
 	public final int mode;
 	public final View target;
 
-	public HideOnSelectAction(View target, int mode) {
+	public PickerClickListener(View target, int mode) {
 		this.mode = mode;
 		this.target = target;
 	}
 
 	@Override
-	public final void onClick(View v) {
+	public final void onClick(View view) {
 		switch (mode) {
 			case 0:
 				target.setVisibility(4);

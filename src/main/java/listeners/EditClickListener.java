@@ -1,15 +1,15 @@
-package app.visibility;
+package listeners;
 
 import android.view.View;
 
 /**
  * Hides target on click; modes 0, 1 and all others act alike.
  */
-public final class HideOnPressDelegate implements View.OnClickListener {
+public final class EditClickListener implements View.OnClickListener {
 	public final View target;
 	public final int mode;
 
-	public HideOnPressDelegate(View target, int mode) {
+	public EditClickListener(View target, int mode) {
 		this.mode = mode;
 		this.target = target;
 	}

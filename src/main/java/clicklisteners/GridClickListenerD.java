@@ -1,23 +1,25 @@
-package app.visibility;
+package clicklisteners;
 
 import android.view.View;
 
 /**
- * Hides target on click; the view passed in is ignored.
+ * Hides target, not the clicked view, on every click.
  */
-public final class HideViewSelectHandler implements View.OnClickListener {
-	public final View target;
+public final class GridClickListenerD implements View.OnClickListener {
 	public final int mode;
+	public final View target;
 
-	public HideViewSelectHandler(View target, int mode) {
+	/**
+	 * target is stored without a null check; a null one throws at click time.
+	 */
+	public GridClickListenerD(View target, int mode) {
 		this.mode = mode;
 		this.target = target;
 	}
 
 	@Override
 	public final void onClick(View view) {
-		// Modes 0–8 and the default all make the same call, so any mode value gives the same
-		// result.
+		// Modes 0–13 and the default make the same call, so mode never changes the result.
 		switch (mode) {
 			case 0:
 				target.setVisibility(4);
@@ -44,6 +46,21 @@ public final class HideViewSelectHandler implements View.OnClickListener {
 				target.setVisibility(4);
 				break;
 			case 8:
+				target.setVisibility(4);
+				break;
+			case 9:
+				target.setVisibility(4);
+				break;
+			case 10:
+				target.setVisibility(4);
+				break;
+			case 11:
+				target.setVisibility(4);
+				break;
+			case 12:
+				target.setVisibility(4);
+				break;
+			case 13:
 				target.setVisibility(4);
 				break;
 			default:
