@@ -13,7 +13,7 @@ import listeners.TextViewDemoClickListener;
 /**
  * Four views with indices 0 to 3 in layout order, bound to TextViewDemoClickListener.
  */
-public class TextViewDemoActivity extends Activity
+public class TextViewDemoActivity2 extends Activity
 {
 
     @Override
@@ -35,10 +35,10 @@ public class TextViewDemoActivity extends Activity
         view3.setOnClickListener(new TextViewDemoClickListener(view3, 3));
 
         // 新建的控件不加入布局
-        new TextView(TextViewDemoActivity.this).setVisibility(View.VISIBLE);
+        new TextView(TextViewDemoActivity2.this).setVisibility(View.VISIBLE);
 
         // Shown on every onCreate.
-        Toast.makeText(TextViewDemoActivity.this,this.getString(R.string.spxactivitybulpb),Toast.LENGTH_SHORT).show();
+        Toast.makeText(TextViewDemoActivity2.this,this.getString(R.string.spxactivitybulpb),Toast.LENGTH_SHORT).show();
 
     }
 

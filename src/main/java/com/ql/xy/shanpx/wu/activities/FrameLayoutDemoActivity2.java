@@ -10,7 +10,7 @@ import com.ql.xy.shanpx.R;
 
 import app.visibility2.HideViewOnClickSixListener;
 
-public class FrameLayoutDemoActivity extends Activity {
+public class FrameLayoutDemoActivity2 extends Activity {
 
     /**
      * Declared final, so subclasses cannot change this setup. onCreate runs again whenever the

@@ -10,7 +10,7 @@ import com.ql.xy.shanpx.R;
 
 import app.visibility2.HideViewOnClickExtendedListener;
 
-public class TableLayoutDemoActivity extends Activity {
+public class TableLayoutDemoActivity2 extends Activity {
 
     /**
      * Declared final, so subclasses cannot change this setup. onCreate reruns on recreation, so
