@@ -1,15 +1,15 @@
-package app.visibility;
+package listeners;
 
 import android.view.View;
 
 /**
  * Hides target on click. The clicked view is ignored, and a null target throws only then.
  */
-public final class HideOnClickTrigger implements android.view.View.OnClickListener {
+public final class OptionClickListener implements android.view.View.OnClickListener {
 	public final View target;
 	public final int mode;
 
-	public HideOnClickTrigger(View target, int mode) {
+	public OptionClickListener(View target, int mode) {
 		this.mode = mode;
 		this.target = target;
 	}
