@@ -1,4 +1,4 @@
-package com.cs.bd.shanpx.main.ui.widget
+package com.ql.xy.shanpx.main.ui.widget
 
 import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
@@ -32,8 +32,8 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-import com.cs.bd.flavors.R as FlavorsR
-import com.cs.bd.shanpx.R
+import com.ql.xy.flavors.R as FlavorsR
+import com.ql.xy.shanpx.R
 
 /**
  * Card with a full-bleed background image, a title and a button. Tapping the card or the button
