@@ -1,32 +1,13 @@
-package com.cs.bd.business.buyChannel
+package com.ql.xy.business.buyChannel
 
-import android.app.Application
 import android.text.TextUtils
 
-import c3.b_2
-
-import com.bumptech.glide.d as VersionUtils
-import com.cs.bd.business.deeplink.DeepLinkApi
-import com.cs.bd.business.ecpm.AdEcpmManager
-import com.cs.bd.business.statistic.Art104
-import com.cs.bd.buytracker.a_2
-import com.cs.bd.buytracker.c_2
-import com.cs.bd.buytracker.data.http.LastUserTask
-import com.cs.bd.buytracker.data.http.TrackHttpRequest
-import com.cs.bd.buytracker.data.http.model.audit.AuditInfo
-import com.cs.bd.buytracker.data.http.model.vrf.Event
 import com.cs.bd.buytracker.data.http.model.vrf.UserInfo
-import com.cs.bd.buytracker.e
-import com.cs.bd.buytracker.f
-import com.cs.bd.buytracker.g_2
 import com.cs.bd.common.app.AppConfig
 import com.cs.bd.framework.utils.LogUtils
 import com.cs.bd.framework.utils.StoreUtils
 import com.google.gson.Gson
 
-import j4.a0_2
-
-import java.util.Calendar
 import java.util.Locale
 
 import kotlinx.coroutines.TimeoutCancellationException
@@ -36,15 +17,9 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.first
 
-import r1.a_2 as FetchCallback
-
 object BuySdkHelper {
 	private const val TAG = "BuyChannelHelper"
 
-	/**
-	 * A non-numeric channel becomes -1.
-	 */
-	private val CHANNEL = AppConfig.channel.toIntOrNull() ?: -1
 	private const val PRODUCT_ID = 1875
 	private const val PRODUCT_KEY = "YOUR_PRODUCT_KEY"
 	private const val ACCESS_KEY = "YOUR_ACCESS_KEY"
@@ -57,11 +32,6 @@ object BuySdkHelper {
 
 	internal var mUserInfo: UserInfo? = null
 	/**
-	 * Captured once, when this object is first touched, not when initBuyTracker runs, so the
-	 * reported interval includes any delay before init.
-	 */
-	internal val buyChannelRequestTime = Calendar.getInstance().timeInMillis
-	/**
 	 * Replay 1 plus one extra slot with DROP_OLDEST means tryEmit never fails, and a late
 	 * collector still receives the last UserInfo, so first() in getBuyUserInfoFromBuySdk returns
 	 * even when the callback fired before the wait began.
@@ -71,180 +41,6 @@ object BuySdkHelper {
 
 	val initStateFlow: SharedFlow<UserInfo> = mInitStateFlow
 	val updateStateFlow: SharedFlow<Boolean> = mUpdateStateFlow
-
-	fun init(app: Application) {
-		BuySdkCoreProcess.init()
-	}
-
-	object Api {
-
-		private val mBuyTracker: c_2 = com.cs.bd.buytracker.d.a
-
-		/**
-		 * [Event] 上传事件
-		 */
-		fun trackDelayedEvent(eventCode: String) {
-			LogUtils.i(TAG, "[Event] 上传事件: Event[$eventCode]")
-			c3.d.q((mBuyTracker as e).c(), Event.Builder(eventCode).build(), true)
-		}
-
-		/**
-		 * [Init] 初始化买量SDK
-		 */
-		fun initBuyTracker() {
-			val application = AppConfig.getApplication()
-
-			val builder = b_2(PRODUCT_ID, application.packageName) {}
-
-			val channelParams = builder.a_5 as g_2?
-				?: throw IllegalStateException("Can not call other method after calling method build")
-			channelParams.c = CHANNEL
-
-			val testStateParams = builder.a_5 as g_2?
-				?: throw IllegalStateException("Can not call other method after calling method build")
-			testStateParams.d = AppConfig.isMLTestServer
-
-			val verificationParams = builder.a_5 as g_2?
-				?: throw IllegalStateException("Can not call other method after calling method build")
-			verificationParams.e = y6.a_2(PRODUCT_KEY, ACCESS_KEY, 6)
-
-			LogUtils.i(TAG, "[Init] 初始化买量SDK 开始初始化")
-
-			// 取出构建参数后清空，之后不能再修改
-			val params = builder.a_5 as g_2?
-			builder.a_5 = null
-
-			val tracker = mBuyTracker as e
-			tracker.d(application, params)
-
-			val buyInfoCallback = object : a_2 {
-
-				override fun onBuyInfo(userInfo: UserInfo) {
-					LogUtils.i(TAG, "[Init] 买量SDK 回调 $userInfo")
-
-					// Milliseconds to seconds as a Float, e.g. 2500 ms gives 2.5.
-					val interval = (Calendar.getInstance().timeInMillis - buyChannelRequestTime) / 1000f
-
-					saveBuyUserInfoToCache(userInfo)
-
-					mUserInfo = userInfo
-
-					mInitStateFlow.tryEmit(userInfo)
-
-					uploadStatistic104AfBack(interval, userInfo.isOrganic, true)
-					uploadStatistic104CamDistribution(userInfo.isOrganic)
-					startUserActivated(userInfo.campaign)
-
-					// 通知 DeepLink
-					DeepLinkApi.onBuyChannelUpdate(application, userInfo.campaign)
-				}
-
-				override fun onAuditInfo(auditInfo: AuditInfo?) {
-				}
-			}
-
-			tracker.c()
-			(tracker.e_3.b as com.cs.bd.buytracker.b_2).c(buyInfoCallback)
-			tracker.f()
-		}
-
-		/**
-		 * [Update] 更新买量SDK
-		 */
-		fun updateBuyTracker(isHotStart: Boolean) {
-			// True marks an update in progress. Both callbacks emit false, so collectors always
-			// see it end, whether it fails or succeeds.
-			mUpdateStateFlow.tryEmit(true)
-
-			LogUtils.i(TAG, "[Update] 开始更新: 热启动[$isHotStart]")
-
-			fetchLastUserInfo(object : f {
-				override fun onLastUserInfoFetchFailed(status: Int, msg: String) {
-					LogUtils.e(TAG, "[Update] 更新失败: Status[$status] Msg[$msg]")
-
-					mUpdateStateFlow.tryEmit(false)
-				}
-
-				override fun onLastUserInfoFetched(userInfo: UserInfo?) {
-					LogUtils.i(TAG, "[Update] 更新成功: UserInfo[$userInfo]")
-
-					// Only a non-organic result replaces the cache and mUserInfo. An organic
-					// result keeps the earlier info.
-					if (userInfo != null && !isOrganic(userInfo.userFrom)) {
-						saveBuyUserInfoToCache(userInfo)
-
-						mUserInfo = userInfo
-
-						LogUtils.i(TAG, "[Update] 买量用户: 上传45统计")
-						j2.f.X(AppConfig.getApplication(), userInfo, false)
-					}
-
-					mUpdateStateFlow.tryEmit(false)
-				}
-			})
-		}
-
-		/**
-		 * [Activate] 激活用户
-		 */
-		fun activateUser() {
-			LogUtils.i(TAG, "[Activate] 激活用户")
-
-			(mBuyTracker as e).a(true)
-		}
-
-		/**
-		 * [Activate] 是否已激活
-		 */
-		fun isUserActivated(): Boolean {
-			return a0_2.i().getBoolean("user_has_been_activated", false)
-		}
-
-		/**
-		 * [Init] 启动激活逻辑
-		 */
-		private fun startUserActivated(campaign: String?) {
-			if (isAdUser()) {
-				LogUtils.i(TAG, "[Init] 启动激活逻辑: 广告用户或百度用户")
-
-				AdEcpmManager.enableActiveUserLogic(campaign)
-			} else {
-				LogUtils.e(TAG, "[Init] 禁止激活逻辑: 自然用户或非广告用户")
-			}
-		}
-
-		fun fetchLastUserInfo(listener: f) {
-			val tracker = mBuyTracker as e
-			val request = TrackHttpRequest(tracker.c)
-
-			val task = l2.f(tracker.b)
-			tracker.j = task
-			task.h = 0L
-			// Evaluates to 1.
-			task.g = Math.max(1, 0)
-
-			val currentTask = tracker.j
-			currentTask.e = FetchCallback(tracker, listener, 8)
-			currentTask.a(LastUserTask(request))
-		}
-
-		fun uploadStatistic104AfBack(
-			interval: Float, isOrganic: Boolean, isSuccessToGetUserInfo: Boolean
-		) {
-			Art104.post104(
-				"af_back",
-				interval.toString(),
-				if (isOrganic) "1" else "2",
-				if (isSuccessToGetUserInfo) "1" else "2"
-			)
-		}
-
-		private fun uploadStatistic104CamDistribution(isOrganic: Boolean) {
-			Art104.post104(
-				"cam_distribution", if (isOrganic) "1" else "2"
-			)
-		}
-	}
 
 	val buyChannelBean: UserInfo?
 		get() = mUserInfo
@@ -290,11 +86,6 @@ object BuySdkHelper {
 				}
 			}
 		}
-
-	fun isUpgrade(): Boolean {
-		val application = AppConfig.getApplication()
-		return VersionUtils.w(application) > AppConfig.firstInstallVersion
-	}
 
 	fun isSdkOrganic(): Boolean {
 		// Unlike isOrganic(), this ignores the testing and timeout flags.
@@ -374,22 +165,13 @@ object BuySdkHelper {
 		return campaign == null || campaign.isEmpty() || campaign == "undefined"
 	}
 
-	fun onUserAgreementAccepted() {
-		// The core process is told first, then the tracker is started.
-		BuySdkCoreProcess.onUserAgreementAccepted()
-
-		Api.initBuyTracker()
-	}
-
 	suspend fun waitForBuyInfo(timeoutMillis: Long): UserInfo? {
 		try {
 			return withTimeout(timeoutMillis) {
 				getBuyUserInfo()
 			}
 		} catch (e: TimeoutCancellationException) {
-			// The reported interval is always 10000, whatever timeoutMillis is. The user is
-			// reported as organic and the fetch as failed.
-			Api.uploadStatistic104AfBack(10000f, true, false)
+			// From now on isOrganic() answers organic.
 			isTimeOut = true
 
 			return null
