@@ -13,6 +13,15 @@ import android.widget.TextView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,7 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * Starts the app under Robolectric (the host's part, no assertions; README "Start").
  * -Dactivity=wu.forms.RatingBarActivity names an activity (default: the launcher), -Dclick=id1,id2 clicks views
- * by id name; it prints the visible views and the last toast and writes target/screens/Activity.png.
+ * by id name, or a Compose node by its text or content description; it prints the visible views and the last toast and writes target/screens/Activity.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -39,11 +48,14 @@ public class StartApp {
             if (click.isEmpty()) {
                 continue;
             }
-            View view = activity.findViewById(activity.getResources().getIdentifier(click, "id", activity.getPackageName()));
-            System.out.println("click " + click + ": " + (view != null && view.performClick()));
+            int id = activity.getResources().getIdentifier(click, "id", activity.getPackageName());
+            View view = id != 0 ? activity.findViewById(id) : null;
+            System.out.println("click " + click + ": " + (view != null ? view.performClick() : clickNode(activity.getWindow().getDecorView(), click)));
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
-            if (next != null) {
+            if (next != null && !exists(next.getComponent().getClassName())) {
+                System.out.println("started " + next.getComponent().getClassName() + " (not in this app)");
+            } else if (next != null) {
                 activity = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
             }
         }
@@ -72,6 +84,74 @@ public class StartApp {
         return name.startsWith("com.") ? name : "com.ql.xy.shanpx." + name;
     }
 
+    private static boolean exists(String className) {
+        try {
+            Class.forName(className);
+            return true;
+        } catch (ClassNotFoundException e) {
+            return false;
+        }
+    }
+
+    private static ViewRootForTest composeRoot(View view) {
+        if (view instanceof ViewRootForTest) {
+            return (ViewRootForTest) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            ViewRootForTest root = composeRoot(((ViewGroup) view).getChildAt(i));
+            if (root != null) {
+                return root;
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the first Compose node whose text or content description is the name, or its nearest clickable parent. */
+    private static boolean clickNode(View decor, String name) {
+        ViewRootForTest root = composeRoot(decor);
+        SemanticsNode node = root == null ? null : find(root.getSemanticsOwner().getRootSemanticsNode(), name);
+        while (node != null && !node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            node = node.getParent();
+        }
+        AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>> click = node == null ? null
+                : node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+        return click != null && click.getAction() != null && click.getAction().invoke();
+    }
+
+    private static SemanticsNode find(SemanticsNode node, String name) {
+        if (labels(node).contains(name)) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, name);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static List<String> labels(SemanticsNode node) {
+        List<String> labels = new ArrayList<>();
+        List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        List<String> description = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+        for (AnnotatedString t : text == null ? List.<AnnotatedString>of() : text) {
+            labels.add(t.getText());
+        }
+        labels.addAll(description == null ? List.of() : description);
+        return labels;
+    }
+
+    private static void printNodes(SemanticsNode node, String indent) {
+        List<String> labels = labels(node);
+        if (!labels.isEmpty()) {
+            System.out.println(indent + "compose " + labels + (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) ? " (clickable)" : ""));
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            printNodes(child, labels.isEmpty() ? indent : indent + "  ");
+        }
+    }
+
     private static void print(View view, String indent) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
@@ -79,6 +159,9 @@ public class StartApp {
         String id = view.getId() != View.NO_ID && view.getId() >>> 24 == 0x7f ? " #" + view.getResources().getResourceEntryName(view.getId()) : "";
         String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
         System.out.println(indent + view.getClass().getSimpleName() + id + text);
+        if (view instanceof ViewRootForTest) {
+            printNodes(((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode(), indent + "  ");
+        }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 print(((ViewGroup) view).getChildAt(i), indent + "  ");
