@@ -1,0 +1,35 @@
+package handler;
+
+import android.view.View;
+
+/**
+ * Hides the given view on click, whatever index it was built with.
+ */
+public final class ProgressBarClickHandler implements View.OnClickListener {
+    public final int index;
+    public final View view;
+
+    public ProgressBarClickHandler(View view, int index) {
+        this.index = index;
+        this.view = view;
+    }
+
+    /**
+     * Visibility 4 is View.INVISIBLE, so the view keeps its layout space.
+     */
+    @Override
+    public final void onClick(View v) {
+        int i = this.index;
+        View target = this.view;
+        switch (i) {
+            default: {
+                target.setVisibility(4);
+                return;
+            }
+            case 0: {
+                target.setVisibility(4);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,102 @@
+package handler;
+
+import android.view.View;
+
+/**
+ * Click listener that hides its view. The stored index selects one of many cases, but every case
+ * and the default do the same thing.
+ */
+public final class TextViewClickHandler implements View.OnClickListener {
+    public final int index;
+    public final View view;
+
+    public TextViewClickHandler(View view, int index) {
+        this.index = index;
+        this.view = view;
+    }
+
+    /**
+     * Cases 0 to 16 and the default all set View.INVISIBLE (4). The view stops drawing yet keeps
+     * its place in the layout, so neighbouring views do not move. Indexes outside 0 to 16 land in
+     * the default branch with the same effect.
+     */
+    @Override
+    public final void onClick(View v) {
+        int i = this.index;
+        View target = this.view;
+        switch (i) {
+            default: {
+                target.setVisibility(4);
+                return;
+            }
+            case 16: {
+                target.setVisibility(4);
+                return;
+            }
+            case 15: {
+                target.setVisibility(4);
+                return;
+            }
+            case 14: {
+                target.setVisibility(4);
+                return;
+            }
+            case 13: {
+                target.setVisibility(4);
+                return;
+            }
+            case 12: {
+                target.setVisibility(4);
+                return;
+            }
+            case 11: {
+                target.setVisibility(4);
+                return;
+            }
+            case 10: {
+                target.setVisibility(4);
+                return;
+            }
+            case 9: {
+                target.setVisibility(4);
+                return;
+            }
+            case 8: {
+                target.setVisibility(4);
+                return;
+            }
+            case 7: {
+                target.setVisibility(4);
+                return;
+            }
+            case 6: {
+                target.setVisibility(4);
+                return;
+            }
+            case 5: {
+                target.setVisibility(4);
+                return;
+            }
+            case 4: {
+                target.setVisibility(4);
+                return;
+            }
+            case 3: {
+                target.setVisibility(4);
+                return;
+            }
+            case 2: {
+                target.setVisibility(4);
+                return;
+            }
+            case 1: {
+                target.setVisibility(4);
+                return;
+            }
+            case 0: {
+                target.setVisibility(4);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package handler;
+
+import android.view.View;
+
+/**
+ * Click listener that hides its view. The index is kept, but no value alters what a click does.
+ */
+public final class ToggleButtonClickHandler implements View.OnClickListener {
+    public final int index;
+    public final View view;
+
+    public ToggleButtonClickHandler(View view, int index) {
+        this.index = index;
+        this.view = view;
+    }
+
+    /**
+     * Cases 0 to 10 and the default all set View.INVISIBLE (4). Layout space is kept, so siblings
+     * do not shift. Out-of-range indexes behave the same.
+     */
+    @Override
+    public final void onClick(View v) {
+        int i = this.index;
+        View target = this.view;
+        switch (i) {
+            default: {
+                target.setVisibility(4);
+                return;
+            }
+            case 10: {
+                target.setVisibility(4);
+                return;
+            }
+            case 9: {
+                target.setVisibility(4);
+                return;
+            }
+            case 8: {
+                target.setVisibility(4);
+                return;
+            }
+            case 7: {
+                target.setVisibility(4);
+                return;
+            }
+            case 6: {
+                target.setVisibility(4);
+                return;
+            }
+            case 5: {
+                target.setVisibility(4);
+                return;
+            }
+            case 4: {
+                target.setVisibility(4);
+                return;
+            }
+            case 3: {
+                target.setVisibility(4);
+                return;
+            }
+            case 2: {
+                target.setVisibility(4);
+                return;
+            }
+            case 1: {
+                target.setVisibility(4);
+                return;
+            }
+            case 0: {
+                target.setVisibility(4);
+                return;
+            }
+        }
+    }
+}

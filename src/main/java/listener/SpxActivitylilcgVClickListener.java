@@ -1,0 +1,72 @@
+package listener;
+
+import android.view.View;
+
+/**
+ * Hides its constructor view on click and ignores the onClick argument.
+ */
+public final class SpxActivitylilcgVClickListener implements View.OnClickListener {
+    public final int index;
+    public final View view;
+
+    public SpxActivitylilcgVClickListener(final View view, final int index) {
+        this.index = index;
+        this.view = view;
+    }
+
+    @Override
+    public final void onClick(final View view) {
+        // Cases 0 to 10 equal the default, so the index never changes what happens.
+        switch (this.index) {
+            case 0: {
+                // 4 is View.INVISIBLE. The view is hidden but still takes up layout space.
+                this.view.setVisibility(4);
+                break;
+            }
+            case 1: {
+                this.view.setVisibility(4);
+                break;
+            }
+            case 2: {
+                this.view.setVisibility(4);
+                break;
+            }
+            case 3: {
+                this.view.setVisibility(4);
+                break;
+            }
+            case 4: {
+                this.view.setVisibility(4);
+                break;
+            }
+            case 5: {
+                this.view.setVisibility(4);
+                break;
+            }
+            case 6: {
+                this.view.setVisibility(4);
+                break;
+            }
+            case 7: {
+                this.view.setVisibility(4);
+                break;
+            }
+            case 8: {
+                this.view.setVisibility(4);
+                break;
+            }
+            case 9: {
+                this.view.setVisibility(4);
+                break;
+            }
+            case 10: {
+                this.view.setVisibility(4);
+                break;
+            }
+            default: {
+                this.view.setVisibility(4);
+                break;
+            }
+        }
+    }
+}
