@@ -1,0 +1,78 @@
+package listeners;
+
+import android.view.View;
+
+/**
+ * Hides target on click; every index gives the same result.
+ */
+public final class SpinnerScreenClickListener implements View.OnClickListener {
+    public final int index;
+    public final View target;
+
+    public SpinnerScreenClickListener(View target, int index) {
+        this.index = index;
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (index) {
+            case 0:
+                target.setVisibility(View.INVISIBLE);
+                return;
+            case 1:
+                target.setVisibility(View.INVISIBLE);
+                return;
+            case 2:
+                target.setVisibility(View.INVISIBLE);
+                return;
+            case 3:
+                target.setVisibility(View.INVISIBLE);
+                return;
+            case 4:
+                target.setVisibility(View.INVISIBLE);
+                return;
+            case 5:
+                target.setVisibility(View.INVISIBLE);
+                return;
+            case 6:
+                target.setVisibility(View.INVISIBLE);
+                return;
+            case 7:
+                target.setVisibility(View.INVISIBLE);
+                return;
+            case 8:
+                target.setVisibility(View.INVISIBLE);
+                return;
+            case 9:
+                target.setVisibility(View.INVISIBLE);
+                return;
+            case 10:
+                target.setVisibility(View.INVISIBLE);
+                return;
+            case 11:
+                target.setVisibility(View.INVISIBLE);
+                return;
+            case 12:
+                target.setVisibility(View.INVISIBLE);
+                return;
+            case 13:
+                target.setVisibility(View.INVISIBLE);
+                return;
+            case 14:
+                target.setVisibility(View.INVISIBLE);
+                return;
+            case 15:
+                target.setVisibility(View.INVISIBLE);
+                return;
+            case 16:
+                target.setVisibility(View.INVISIBLE);
+                return;
+            case 17:
+                target.setVisibility(View.INVISIBLE);
+                return;
+            default:
+                target.setVisibility(View.INVISIBLE);
+        }
+    }
+}
