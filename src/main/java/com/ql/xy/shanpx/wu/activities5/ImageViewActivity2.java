@@ -10,7 +10,7 @@ import com.ql.xy.shanpx.R;
 
 import listeners.IndexedImageClickListener;
 
-public class ImageViewActivity extends Activity {
+public class ImageViewActivity2 extends Activity {
     /**
      * Final, so subclasses cannot replace this setup; the base onCreate still runs first.
      */

@@ -10,7 +10,7 @@ import com.ql.xy.shanpx.R;
 
 import listeners.IndexedLayoutClickListener;
 
-public class LinearLayoutActivity extends Activity {
+public class LinearLayoutActivity2 extends Activity {
     /**
      * Final prevents subclasses from overriding this setup; super.onCreate still runs before
      * anything else.

@@ -10,7 +10,7 @@ import com.ql.xy.shanpx.R;
 
 import listeners.IndexedSwitchClickListener;
 
-public class SwitchActivity extends Activity {
+public class SwitchActivity2 extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

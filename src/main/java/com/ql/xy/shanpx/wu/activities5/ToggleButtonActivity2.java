@@ -12,7 +12,7 @@ import util.IntHolder;
 
 import listeners.IndexedToggleClickListener;
 
-public class ToggleButtonActivity extends Activity {
+public class ToggleButtonActivity2 extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
