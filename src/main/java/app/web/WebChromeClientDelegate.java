@@ -97,6 +97,16 @@ public abstract class WebChromeClientDelegate extends WebChromeClient {
     closeWindow(window);
   }
 
+  @Override
+  public final void onProgressChanged(WebView view,int newProgress) {
+    progressChanged(view,newProgress);
+  }
+
+  @Override
+  public final void onReceivedTitle(WebView view,String title) {
+    receivedTitle(view,title);
+  }
+
   /**
    * The early return keeps the quota request from reaching both the delegate and the base handler.
    */
@@ -277,6 +287,11 @@ public abstract class WebChromeClientDelegate extends WebChromeClient {
   @Override
   public final boolean onJsConfirm(WebView view,String url,String message,JsResult result) {
     return jsConfirm(view,url,message,result);
+  }
+
+  @Override
+  public final boolean onJsPrompt(WebView view,String url,String message,String defaultValue,JsPromptResult result) {
+    return jsPrompt(view,url,message,defaultValue,result);
   }
 
   /**
