@@ -1,6 +1,7 @@
 package app.linkify;
 
 import android.text.SpannableStringBuilder;
+import android.text.util.Linkify;
 import android.util.Patterns;
 
 import java.util.ArrayList;
@@ -20,21 +21,17 @@ public abstract class TextLinker {
      * Anchored, so the whole text must look like "1.2.3" or "1.2.3-4".
      */
     public static final Pattern VERSION_PATTERN = Pattern.compile("^\\d+(\\.\\d+)+(-\\d+)*$");
-    public static final com.gyf.immersionbar.a_2 phoneFilter = new com.gyf.immersionbar.a_2(24);
-    public static final com.gyf.immersionbar.a_2 versionFilter = new com.gyf.immersionbar.a_2(25);
-    public static final com.gyf.immersionbar.a_2 emailFilter = new com.gyf.immersionbar.a_2(26);
-    public static final com.gyf.immersionbar.a_2 webUrlFilter = new com.gyf.immersionbar.a_2(27);
 
     public static void addMatches(ArrayList<LinkMatch> matches, SpannableStringBuilder spanned,
                                   Pattern pattern, String[] schemes,
-                                  com.gyf.immersionbar.a_2 matchFilter) {
+                                  Linkify.MatchFilter matchFilter) {
         final Matcher m = pattern.matcher(spanned);
         final boolean hasMatchFilter = (matchFilter != null);
         while (m.find()) {
             int start = m.start();
             int end = m.end();
             // A null filter keeps every match.
-            if (!hasMatchFilter || matchFilter.e(spanned, start, end)) {
+            if (!hasMatchFilter || matchFilter.acceptMatch(spanned, start, end)) {
                 matches.add(new LinkMatch());
                 LinkMatch match = matches.get(matches.size() - 1);
                 // No filter is passed here, so the digits-only rewrite never applies to these
@@ -48,7 +45,7 @@ public abstract class TextLinker {
 
     public static String normalizeMatch(String match, String[] schemes,
                                         Matcher matcher,
-                                        com.gyf.immersionbar.a_2 matchFilter) {
+                                        Linkify.TransformFilter matchFilter) {
         // schemes needs at least one entry, since schemes[0] is used when no prefix matches.
         final int schemeCount = schemes.length;
         // With a filter, only the digits and plus signs of the match are kept.

@@ -4,8 +4,6 @@ import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicLong;
 
-import pool.PoolThread;
-
 /**
  * The AtomicLong value is this factory's thread counter, starting at 0.
  */
@@ -23,7 +21,7 @@ public final class NamedThreadFactory extends AtomicLong implements ThreadFactor
 
     @Override
     public final Thread newThread(Runnable r) {
-        Thread t = new PoolThread(this, r, namePrefix + getAndIncrement());
+        Thread t = new Thread(r, namePrefix + getAndIncrement());
         t.setDaemon(false);
         t.setUncaughtExceptionHandler(new PrintingExceptionHandler());
         t.setPriority(priority);

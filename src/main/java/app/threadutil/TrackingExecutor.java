@@ -45,7 +45,7 @@ public final class TrackingExecutor extends ThreadPoolExecutor {
 
     public static TrackingExecutor createIoExecutor() {
         // With 4 processors this gives 9 threads; core and maximum are equal.
-        int coreSize = ThreadUtils.cpuCount * 2 + 1;
+        int coreSize = Runtime.getRuntime().availableProcessors() * 2 + 1;
         return new TrackingExecutor(coreSize, coreSize, 30L, TimeUnit.SECONDS, new TaskQueue(),
                 new NamedThreadFactory("io"));
     }

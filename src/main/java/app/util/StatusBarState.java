@@ -5,5 +5,5 @@ package app.util;
  */
 public final class StatusBarState {
     public int mode;
-    public com.gyf.immersionbar.a_2 barConfig;
+    public Object barConfig;
 }

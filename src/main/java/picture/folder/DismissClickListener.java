@@ -1,13 +1,14 @@
 package picture.folder;
 
 import android.view.View;
+import android.widget.PopupWindow;
 
 public final class DismissClickListener implements View.OnClickListener {
 
-    public final FolderPopupWindow popup;
+    public final PopupWindow popup;
     public final int index;
 
-    public DismissClickListener(FolderPopupWindow popup, int index) {
+    public DismissClickListener(PopupWindow popup, int index) {
         this.index = index;
         this.popup = popup;
     }
