@@ -1,8 +1,7 @@
 package app.list;
 
 import androidx.recyclerview.widget.ListUpdateCallback;
-
-import com.xwray.groupie.GroupAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Forwards each list update to the matching GroupAdapter notify call with arguments unchanged, so
@@ -10,9 +9,9 @@ import com.xwray.groupie.GroupAdapter;
  */
 public final class GroupUpdateCallback implements ListUpdateCallback {
 
-	public final GroupAdapter adapter;
+	public final RecyclerView.Adapter adapter;
 
-	public GroupUpdateCallback(GroupAdapter adapter) {
+	public GroupUpdateCallback(RecyclerView.Adapter adapter) {
 		this.adapter = adapter;
 	}
 
