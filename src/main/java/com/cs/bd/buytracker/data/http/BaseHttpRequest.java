@@ -1,7 +1,5 @@
 package com.cs.bd.buytracker.data.http;
 
-import cc.a_2;
-
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
@@ -11,7 +9,8 @@ import java.util.Objects;
 
 import okhttp3.OkHttpClient;
 
-import retrofit2.y0_2;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 public abstract class BaseHttpRequest<T> {
 
@@ -36,18 +35,18 @@ public abstract class BaseHttpRequest<T> {
         Type[] params = ((ParameterizedType) genType).getActualTypeArguments();
         Gson gson = new GsonBuilder().create();
         // Builder is filled with client, base url and Gson converter, then builds the service of type T
-        y0_2 builder = new y0_2();
+        Retrofit.Builder builder = new Retrofit.Builder();
         OkHttpClient client = getClient();
         // A subclass returning null from getClient fails here with NullPointerException before any
         // request is built.
         Objects.requireNonNull(client, "client == null");
-        builder.b = client;
-        builder.b(getBaseUrl());
+        builder.client(client);
+        builder.baseUrl(getBaseUrl());
         if (gson == null) {
             throw new NullPointerException("gson == null");
         }
-        builder.a(new a_2(gson));
+        builder.addConverterFactory(GsonConverterFactory.create(gson));
         // The unchecked cast relies on params[0] being exactly T.
-        return (T) builder.c().b((Class) params[0]);
+        return (T) builder.build().create((Class) params[0]);
     }
 }
