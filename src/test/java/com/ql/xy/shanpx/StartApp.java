@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -35,7 +36,7 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * Starts the app under Robolectric (the host's part, no assertions; README "Start").
  * -Dactivity=wu.forms.RatingBarActivity names an activity (default: the launcher), -Dclick=id1,id2 clicks views
- * by id name, or a Compose node by its text or content description; it prints the visible views and the last toast and writes target/screens/Activity.png.
+ * by id name, or a Compose node by its text or content description, -Ddata=uri is the first intent's data; it prints the visible views and the last toast and writes target/screens/Activity.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -43,7 +44,10 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
-        Activity activity = Robolectric.buildActivity(Class.forName(activityName()).asSubclass(Activity.class)).setup().get();
+        Class<? extends Activity> first = Class.forName(activityName()).asSubclass(Activity.class);
+        String data = System.getProperty("data", "");
+        Intent launch = new Intent(RuntimeEnvironment.getApplication(), first).setData(data.isEmpty() ? null : Uri.parse(data));
+        Activity activity = Robolectric.buildActivity(first, launch).setup().get();
         for (String click : System.getProperty("click", "").split(",")) {
             if (click.isEmpty()) {
                 continue;

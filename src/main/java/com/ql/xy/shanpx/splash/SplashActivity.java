@@ -19,9 +19,9 @@ public class SplashActivity extends Activity {
         findViewById(R.id.splash_secondary).setOnClickListener(new SplashClickListener(this, 1));
     }
 
-    // Opens the main page and closes the splash.
+    // Opens the main page with the splash's launch data (a deep link's), and closes the splash.
     public static void handlePrimaryClick(SplashActivity activity, View view) {
-        activity.startActivity(new Intent(activity, MainActivity.class));
+        activity.startActivity(new Intent(activity, MainActivity.class).setData(activity.getIntent().getData()));
         activity.finish();
     }
 

@@ -1,6 +1,9 @@
 package com.ql.xy.shanpx.splash
 
+import android.content.Intent
+import android.net.Uri
 import android.widget.Button
+import androidx.test.core.app.ApplicationProvider
 import com.ql.xy.shanpx.R
 import com.ql.xy.shanpx.main.MainActivity
 import org.junit.Assert.assertEquals
@@ -16,11 +19,16 @@ import org.robolectric.Shadows.shadowOf
 class SplashActivityTest {
 
     @Test
-    fun primaryOpensTheMainPageAndClosesTheSplash() {
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        splash.findViewById<Button>(R.id.splash_primary)!!.performClick()
-        assertEquals(MainActivity::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
-        assertTrue(splash.isFinishing)
+    fun primaryOpensTheMainPageWithTheLaunchDataAndClosesTheSplash() {
+        for (data in listOf(null, Uri.parse("shanpx://home"))) {
+            val launch = Intent(ApplicationProvider.getApplicationContext(), SplashActivity::class.java).setData(data)
+            val splash = Robolectric.buildActivity(SplashActivity::class.java, launch).setup().get()
+            splash.findViewById<Button>(R.id.splash_primary)!!.performClick()
+            val next = shadowOf(splash).nextStartedActivity
+            assertEquals(MainActivity::class.java.name, next.component!!.className)
+            assertEquals(data, next.data)
+            assertTrue(splash.isFinishing)
+        }
     }
 
     @Test
