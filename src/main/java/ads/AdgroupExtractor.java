@@ -11,7 +11,7 @@ public abstract class AdgroupExtractor {
 
     /**
      * Reads the ad group id from MoPub's private fields by reflection. Any failure, including a
-     * renamed field, a null response or a short body, returns null.
+     * renamed field, a null response, a body without the marker or a short body, returns null.
      */
     public static final String extractAdgroup(MoPubView mpv) {
         try {
@@ -27,6 +27,9 @@ public abstract class AdgroupExtractor {
             field.setAccessible(true);
             String adHtml = (String) field.get(adResponse);
             int adgroupIndex = adHtml.indexOf("Adgroup is");
+            if (adgroupIndex < 0) {
+                return null;
+            }
             // Skips the 10-character marker plus one more character, then takes 32 characters; a
             // marker at index 100 gives characters 111 to 142.
             String adgroup = adHtml.substring(adgroupIndex + 11, adgroupIndex + 11 + 32);

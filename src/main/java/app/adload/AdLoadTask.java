@@ -1,7 +1,5 @@
 package app.adload;
 
-import android.os.SystemClock;
-
 import com.cs.bd.commerce.util.LogUtils;
 
 import java.util.List;
@@ -62,7 +60,7 @@ public final class AdLoadTask extends TimeoutTask implements LoadCallback {
         if (isTimeOut) {
             ret = -2;
         }
-        AdRequestStats.uploadAdRequestRetry(adConfig.context, loadParams.getAdId(), adConfig.placementTag, ret, (AdInfo) session.value, SystemClock.uptimeMillis() - startTime, adConfig);
+        AdRequestStats.uploadAdRequestRetry(adConfig.context, loadParams.getAdId(), adConfig.placementTag, ret, (AdInfo) session.value, System.currentTimeMillis() - startTime, adConfig);
         // A null response tells the listener the load failed.
         listener.dispatcher.deliver(listener.owner, listener.params, listener.extras, null, listener.callback);
     }

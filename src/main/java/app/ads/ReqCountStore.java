@@ -90,10 +90,10 @@ public final class ReqCountStore {
         return c() << 8 & 0xff00 | c() & 0xff;
     }
 
-    // always skips at most four bytes, whatever count is passed
+    // skips byteCount bytes, or what is left of the buffer
     public final long skip(long byteCount) {
-        // Returns the number actually skipped, which is below four near the end of the buffer.
-        int min = (int) Math.min(((ByteBuffer) this.source).remaining(), 4L);
+        // Returns the number actually skipped, which is below byteCount near the end of the buffer.
+        int min = (int) Math.min(((ByteBuffer) this.source).remaining(), byteCount);
         ByteBuffer byteBuffer = (ByteBuffer) this.source;
         ((Buffer) byteBuffer).position(byteBuffer.position() + min);
         return min;

@@ -19,8 +19,7 @@ public final class GroupSpanSizeLookup extends GridLayoutManager.SpanSizeLookup 
 	public final int getSpanSize(int position) {
 		GroupAdapter adapter = this.adapter;
 		try {
-			DiluteUtils.getItem(adapter.n, position);
-			throw null;
+			return DiluteUtils.getItem(adapter.n, position).getSpanSize(adapter.o, position);
 		} catch (IndexOutOfBoundsException e) {
 			return adapter.o;
 		}

@@ -398,6 +398,11 @@ public final class MediaHolder implements ResourceDecoder, PoolStrategy, ObjectC
             callback.listener.onLoadFinished(callback.module, callback.position, callback.tag, null, callback.params);
             return;
         }
+        // So does a holder whose source SDK is not installed: it has no loader.
+        if(this.second == null) {
+            callback.listener.onLoadFinished(callback.module, callback.position, callback.tag, null, callback.params);
+            return;
+        }
         if(com.cs.bd.commerce.util.e.n) {
             com.cs.bd.commerce.util.e.p("Ad_SDK", String.format("[vmId: %d]loadAd(start loading, appId=%s adId=%s)", ownConfig.vmId, ownConfig.adId, ownConfig.adId));
         }

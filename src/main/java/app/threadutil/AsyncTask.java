@@ -55,7 +55,7 @@ public abstract class AsyncTask<T> implements Runnable {
         ThreadUtils.runningTasks.remove(this);
     }
 
-    public static DeliveryExecutor getExecutor() {
+    public static synchronized DeliveryExecutor getExecutor() {
         if (ThreadUtils.sharedExecutor == null)
             ThreadUtils.sharedExecutor = new DeliveryExecutor(2);
         return ThreadUtils.sharedExecutor;

@@ -94,7 +94,7 @@ public final class DispatchHolder implements DataFetcher.DataCallback, IndexList
         com.cs.bd.commerce.util.b_2,
         StateListener{
 
-    public static DispatchHolder instance;
+    public static volatile DispatchHolder instance;
     public final int kind;
     public Object first;
     public Object second;

@@ -48,8 +48,9 @@ public final class AnnotationValidatorRunner implements Validator {
                         try {
                             // The validator class needs an accessible no-argument constructor; any
                             // failure is rethrown as a RuntimeException naming the class.
-                            androidx.multidex.a_2.u(aClass.newInstance());
-                            ValidatorCache.byAnnotation.putIfAbsent(validatedBy, null);
+                            Object created = aClass.newInstance();
+                            androidx.multidex.a_2.u(created);
+                            ValidatorCache.byAnnotation.putIfAbsent(validatedBy, created);
                             androidx.multidex.a_2.u(ValidatorCache.byAnnotation.get(validatedBy));
                         } catch (Exception e) {
                             throw new RuntimeException("Exception received when creating AnnotationValidator class ".concat(aClass.getName()), e);

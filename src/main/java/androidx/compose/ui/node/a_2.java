@@ -144,7 +144,7 @@ public final class a_2 implements Comparator
             case 15:
                 return UndoHelper.a((FastAdapter.RelativeInfo) o, (FastAdapter.RelativeInfo) o1);
             case 16:
-                return ((ArtImageSaveKit.Companion) null).compareFiles((File) o, (File) o1);
+                return ArtImageSaveKit.Companion.compareFiles((File) o, (File) o1);
             case 17:
                 return NavigatorKt.c((NavigatorPathFixHandle) o, (NavigatorPathFixHandle) o1);
             case 18:

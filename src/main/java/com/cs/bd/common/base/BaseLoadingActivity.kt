@@ -10,6 +10,7 @@ import com.cs.bd.framework.base.BaseBindingActivity
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.core.t_2 as PopupConfig
 import y6.a_2 as PopupBuilder
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -26,13 +27,17 @@ abstract class BaseLoadingActivity<VB : ViewBinding> : BaseBindingActivity<VB>()
 
     var loadingPopup: BasePopupView? = null
 
+    private var loadingTimeoutJob: Job? = null
+
     open fun setLoadingStatus(
         loading: Boolean,
         timeOut: Long? = null,
         outTimeCB: (() -> Unit)? = null,
     ) {
         mIsLoading = loading
+        loadingTimeoutJob?.cancel()
         if (loading) {
+            loadingPopup?.dismiss()
             // A finishing or destroyed activity gets no popup and loadingPopup becomes null, but
             // mIsLoading is still set.
             loadingPopup = if (!this.isFinishing && !this.isDestroyed) {
@@ -45,11 +50,13 @@ abstract class BaseLoadingActivity<VB : ViewBinding> : BaseBindingActivity<VB>()
             } else {
                 null
             }
-            // The timeout runs in lifecycleScope, so destroying the activity cancels it; otherwise
-            // it calls outTimeCB before dismissing.
+            // The timeout runs in lifecycleScope, so destroying the activity cancels it, and so does
+            // the next setLoadingStatus call; otherwise it ends the loading and calls outTimeCB
+            // before dismissing.
             timeOut?.let {
-                lifecycleScope.launch {
+                loadingTimeoutJob = lifecycleScope.launch {
                     delay(it)
+                    mIsLoading = false
                     outTimeCB?.invoke()
                     loadingPopup?.dismiss()
                 }
@@ -68,14 +75,18 @@ abstract class BaseLoadingActivity<VB : ViewBinding> : BaseBindingActivity<VB>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Back presses are consumed here
+        // Back presses are consumed here while loading, unless canBackWhenLoading(); otherwise they
+        // go on to the default handling
         onBackPressedDispatcher.addCallback(
             this,
             object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
-                    if (mIsLoading) {
-                        canBackWhenLoading()
+                    if (mIsLoading && !canBackWhenLoading()) {
+                        return
                     }
+                    isEnabled = false
+                    onBackPressedDispatcher.onBackPressed()
+                    isEnabled = true
                 }
             })
     }

@@ -6,6 +6,7 @@ import com.cs.bd.flavors.R
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.core.t_2 as PopupConfig
 import y6.a_2 as PopupBuilder
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -18,13 +19,17 @@ open class BaseLoadingFragment : Fragment() {
 
     var loadingPopup: BasePopupView? = null
 
+    private var loadingTimeoutJob: Job? = null
+
     open fun setLoadingStatus(
         loading: Boolean,
         timeOut: Long? = null,
         outTimeCB: (() -> Unit)? = null,
     ) {
         mIsLoading = loading
+        loadingTimeoutJob?.cancel()
         if (loading) {
+            loadingPopup?.dismiss()
             // A detached or hidden fragment gets no popup; requireContext throws if the fragment
             // has no context.
             loadingPopup = if (!this.isDetached && !this.isHidden) {
@@ -39,9 +44,10 @@ open class BaseLoadingFragment : Fragment() {
             }
             timeOut?.let {
                 // Uses the fragment's lifecycleScope, so the timeout is cancelled when the
-                // fragment is destroyed.
-                lifecycleScope.launch {
+                // fragment is destroyed, and by the next setLoadingStatus call.
+                loadingTimeoutJob = lifecycleScope.launch {
                     delay(it)
+                    mIsLoading = false
                     outTimeCB?.invoke()
                     loadingPopup?.dismiss()
                 }

@@ -10,6 +10,7 @@ import com.google.gson.Gson
 
 import java.util.Locale
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.channels.BufferOverflow
@@ -175,6 +176,8 @@ object BuySdkHelper {
 			isTimeOut = true
 
 			return null
+		} catch (e: CancellationException) {
+			throw e
 		} catch (e: Exception) {
 			return null
 		}

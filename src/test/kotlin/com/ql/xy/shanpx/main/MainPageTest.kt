@@ -2,6 +2,7 @@ package com.ql.xy.shanpx.main
 
 import android.content.Intent
 import android.net.Uri
+import androidx.activity.compose.setContent
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -16,6 +17,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+
+import com.ql.xy.shanpx.main.ui.MainPage
 
 @RunWith(RobolectricTestRunner::class)
 class MainPageTest {
@@ -43,6 +46,14 @@ class MainPageTest {
         rule.onNodeWithText("Gender swap").performClick()
         assertEquals("com.ql.xy.genderSwap.GenderSwapActivity", shadowOf(activity).nextStartedActivity.component!!.className)
         assertFalse(activity.isFinishing)
+    }
+
+    @Test
+    fun animalCardCallsItsCallback() {
+        var animalClicks = 0
+        launch(intent()).setContent { MainPage({}, {}, { animalClicks++ }, {}) }
+        rule.onNodeWithText("Animal face").performClick()
+        assertEquals(1, animalClicks)
     }
 
     @Test

@@ -56,8 +56,8 @@ public class TrackHttpRequest extends BaseHttpRequest<ServerApi> {
     private static final String PHEAD = "phead";
     private static final String DES_KEY = "CHANGEME";
     private static final String VRF = "anvrf.";
-    private static final String DEFAULT_VRF_URL = "http://track.service.example/";
-    private static final String TEST_VRF_URL = "http://track-stage.service.example/";
+    private static final String DEFAULT_VRF_URL = "https://track.service.example/";
+    private static final String TEST_VRF_URL = "https://track-stage.service.example/";
     private static OkHttpClient sClient;
     private final UserStorage mStorage;
     private StateListener mStateListener;

@@ -45,14 +45,14 @@ class EncryptInterceptor(private val desKey: String, private val decodeDesKeyFir
         }
 
         try {
-            requestBody = encrypt(requestBody!!)
+            requestBody = requestBody?.let { encrypt(it) }
         } catch (ex: Exception) {
             e.j(TAG, "[Encrypt]", ex)
         }
 
         val requestBuilder = request.newBuilder()
-        val newRequest = requestBuilder
-                .post(if (requestBody != null) RequestBody.create(MediaType.parse("application/json; charset=utf-8"), requestBody) else null)
+        val newRequest = if (requestBody == null) request else requestBuilder
+                .post(RequestBody.create(MediaType.parse("application/json; charset=utf-8"), requestBody))
                 .build()
 
         val response = chain.proceed(newRequest)
@@ -66,7 +66,7 @@ class EncryptInterceptor(private val desKey: String, private val decodeDesKeyFir
                         decrypt(responseBody.bytes())
                     } catch (ex: Exception) {
                         e.j(TAG, "[Decrypt]", ex)
-                        ""
+                        throw IOException("[Decrypt]", ex)
                     }
                 } else {
                     decryptedContent = try {
@@ -74,7 +74,7 @@ class EncryptInterceptor(private val desKey: String, private val decodeDesKeyFir
                         decrypt(content)
                     } catch (ex: Exception) {
                         e.j(TAG, "[Decrypt]", ex)
-                        ""
+                        throw IOException("[Decrypt]", ex)
                     }
                 }
             }

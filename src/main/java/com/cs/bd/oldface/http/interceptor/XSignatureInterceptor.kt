@@ -29,13 +29,13 @@ class XSignatureInterceptor(private val signatureKey: String) : Interceptor {
 
         val request = chain.request()
 
-        return try {
+        val newRequest = try {
             val newRequestBuilder = request.newBuilder()
-            val newRequest = newRequestBuilder.addHeader("X-Signature", getXSignature(request)).build()
-            chain.proceed(newRequest)
+            newRequestBuilder.addHeader("X-Signature", getXSignature(request)).build()
         } catch (ex: Exception) {
-            chain.proceed(request)
+            request
         }
+        return chain.proceed(newRequest)
     }
 
     private fun getXSignature(request: Request): String {

@@ -78,10 +78,10 @@ private fun MainPageFunction(
             MainTopBar(onSettingClick)
         }
         item {
-            MainFunctionCardItem(title = R.string.function_title_young, imageRes = mipmap.banner_home_young, onYoungClick)
+            MainFunctionCardItem(titleResId = R.string.function_title_young, cardImgResId = mipmap.banner_home_young, onYoungClick)
         }
         item {
-            MainFunctionCardItem(title = R.string.function_title_gender, imageRes = mipmap.banner_home_gender, onGenderClick)
+            MainFunctionCardItem(titleResId = R.string.function_title_gender, cardImgResId = mipmap.banner_home_gender, onGenderClick)
         }
         // Extra item shown only for organic installs
         if(isOrganic){

@@ -111,7 +111,7 @@ private fun MainPageFunction(
                 MainFunctionCardItem(
                     R.string.function_title_animal,
                     mipmap.banner_home_animal,
-                    {}
+                    onAnimalClick
                 )
             }
         } else {
@@ -119,7 +119,7 @@ private fun MainPageFunction(
                 MainFunctionCardItem(
                     R.string.function_title_animal,
                     mipmap.banner_home_animal,
-                    {}
+                    onAnimalClick
                 )
             }
         }
