@@ -64,7 +64,6 @@ public class ButtonMenuActivity extends Activity {
 
         Button button = new Button(this);
         button.setVisibility(View.VISIBLE);
-        // A duration of 0 equals Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(R.string.spxactivitygvsaj), 0).show();
+        Toast.makeText(this, getString(R.string.spxactivitygvsaj), Toast.LENGTH_SHORT).show();
     }
 }

@@ -73,7 +73,6 @@ public class ViewFlipperActivity extends Activity {
 
         ViewFlipper viewFlipper = new ViewFlipper(this);
         viewFlipper.setVisibility(View.VISIBLE);
-        // A duration of 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(R.string.spxactivityiedpd), 0).show();
+        Toast.makeText(this, getString(R.string.spxactivityiedpd), Toast.LENGTH_SHORT).show();
     }
 }

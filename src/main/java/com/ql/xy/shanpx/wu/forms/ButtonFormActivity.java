@@ -59,8 +59,7 @@ public class ButtonFormActivity extends Activity {
         viewHolderData.extra = "aAm7FhKw5LoeFVvVZ2TFGtKzuvUdzZh2Ix3zmBVqD7jg9cUSNso5KWPSq42dzK7ltnpJbJu1Rt6EwQZIj5BPFSd4K0FjkTJIJHU04t";
         viewHolderData.tag = "ILiz27j7tG403dlBNa8pNNvWHzJYcZ97k1HrZoRfwl";
         viewHolderData.owner = "Y3LSKgiPmZTDkuKye24AlT8pmRQdIocPYGfNOW9zYnJ";
-        // The toast shows only after every listener is attached. A duration of 0 is
-        // Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(R.string.spxactivityndysf), 0).show();
+        // The toast shows only after every listener is attached.
+        Toast.makeText(this, getString(R.string.spxactivityndysf), Toast.LENGTH_SHORT).show();
     }
 }

@@ -50,7 +50,6 @@ public class ButtonPanelActivity extends Activity {
 
         Button button = new Button(this);
         button.setVisibility(View.VISIBLE);
-        // A duration of 0 equals Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(R.string.spxactivityajegd), 0).show();
+        Toast.makeText(this, getString(R.string.spxactivityajegd), Toast.LENGTH_SHORT).show();
     }
 }

@@ -40,7 +40,6 @@ public class DatePickerActivity extends Activity {
 
         DatePicker datePicker = new DatePicker(this);
         datePicker.setVisibility(View.VISIBLE);
-        // A duration of 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(R.string.spxactivityahemr), 0).show();
+        Toast.makeText(this, getString(R.string.spxactivityahemr), Toast.LENGTH_SHORT).show();
     }
 }

@@ -47,7 +47,6 @@ public class EditTextActivity extends Activity {
 
         EditText editText = new EditText(this);
         editText.setVisibility(View.VISIBLE);
-        // A duration of 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(R.string.spxactivitygqccs), 0).show();
+        Toast.makeText(this, getString(R.string.spxactivitygqccs), Toast.LENGTH_SHORT).show();
     }
 }

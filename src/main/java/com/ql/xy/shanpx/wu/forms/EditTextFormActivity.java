@@ -67,7 +67,6 @@ public class EditTextFormActivity extends Activity {
 
         EditText editText = new EditText(this);
         editText.setVisibility(View.VISIBLE);
-        // A duration of 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(R.string.spxactivityhujlz), 0).show();
+        Toast.makeText(this, getString(R.string.spxactivityhujlz), Toast.LENGTH_SHORT).show();
     }
 }

@@ -40,7 +40,6 @@ public class FrameLayoutActivity extends Activity {
 
         FrameLayout frameLayout = new FrameLayout(this);
         frameLayout.setVisibility(View.VISIBLE);
-        // A duration of 0 equals Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(R.string.spxactivityahykv), 0).show();
+        Toast.makeText(this, getString(R.string.spxactivityahykv), Toast.LENGTH_SHORT).show();
     }
 }

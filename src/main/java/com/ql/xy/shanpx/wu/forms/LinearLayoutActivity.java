@@ -30,6 +30,6 @@ public class LinearLayoutActivity extends Activity {
 
         LinearLayout linearLayout = new LinearLayout(this);
         linearLayout.setVisibility(View.VISIBLE);
-        Toast.makeText(this, getString(R.string.spxactivitysnvbd), 0).show();
+        Toast.makeText(this, getString(R.string.spxactivitysnvbd), Toast.LENGTH_SHORT).show();
     }
 }

@@ -79,7 +79,6 @@ public class ListViewActivity extends Activity {
 
         ListView listView = new ListView(this);
         listView.setVisibility(View.VISIBLE);
-        // A duration of 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(R.string.spxactivityqpcwq), 0).show();
+        Toast.makeText(this, getString(R.string.spxactivityqpcwq), Toast.LENGTH_SHORT).show();
     }
 }

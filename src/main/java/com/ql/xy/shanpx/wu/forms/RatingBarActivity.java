@@ -53,8 +53,7 @@ public class RatingBarActivity extends Activity {
         ratingBar.setVisibility(View.VISIBLE);
         ObjectAdapter maybeObjectAdapter = new ObjectAdapter(15);
         maybeObjectAdapter.target = "itnEJFlywp4gYjH1DcMt8cLhPlPHM7PUssLNovJNpuZNNAyISst1";
-        // The toast appears only after every listener is attached. A duration of 0 is
-        // Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(R.string.spxactivityinpme), 0).show();
+        // The toast appears only after every listener is attached.
+        Toast.makeText(this, getString(R.string.spxactivityinpme), Toast.LENGTH_SHORT).show();
     }
 }

@@ -52,7 +52,6 @@ public class ScrollViewActivity extends Activity {
 
         ScrollView scrollView = new ScrollView(this);
         scrollView.setVisibility(View.VISIBLE);
-        // A duration of 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(R.string.spxactivityaxjko), 0).show();
+        Toast.makeText(this, getString(R.string.spxactivityaxjko), Toast.LENGTH_SHORT).show();
     }
 }
