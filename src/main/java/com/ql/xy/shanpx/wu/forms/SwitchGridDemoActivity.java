@@ -57,10 +57,8 @@ public class SwitchGridDemoActivity extends Activity {
         SpxActivityfhtxoView.setOnClickListener(new SwitchGridClickListener(SpxActivityfhtxoView, 4));
         View SpxActivitysnmzdView = findViewById(R.id.SpxActivitysnmzd);
         SpxActivitysnmzdView.setOnClickListener(new SwitchGridClickListener(SpxActivitysnmzdView, 5));
-        // The local name differs from the id by one letter. The lookup uses R.id.SpxActivityoocdl,
-        // and that is the id the layout must contain.
-        View SpxActivityooccdlView = findViewById(R.id.SpxActivityoocdl);
-        SpxActivityooccdlView.setOnClickListener(new SwitchGridClickListener(SpxActivityooccdlView, 6));
+        View SpxActivityoocdlView = findViewById(R.id.SpxActivityoocdl);
+        SpxActivityoocdlView.setOnClickListener(new SwitchGridClickListener(SpxActivityoocdlView, 6));
         View SpxActivityysvmuView = findViewById(R.id.SpxActivityysvmu);
         SpxActivityysvmuView.setOnClickListener(new SwitchGridClickListener(SpxActivityysvmuView, 7));
         View SpxActivityzhobaView = findViewById(R.id.SpxActivityzhoba);
