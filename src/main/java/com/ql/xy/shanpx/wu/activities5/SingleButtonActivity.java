@@ -21,9 +21,9 @@ public class SingleButtonActivity extends Activity {
         // below throws.
         setContentView(R.layout.layout_spxactivitybqido);
 
-        View saizi = findViewById(R.id.SpxActivitysaizi);
+        View view = findViewById(R.id.SpxActivitysaizi);
         // This listener gets the activity itself as well as the view, with the value 12.
-        saizi.setOnClickListener(new TaggedClickListener(this, saizi, 12));
+        view.setOnClickListener(new TaggedClickListener(this, view, 12));
 
         // Throwaway widget, never attached to the layout
         new Button(this).setVisibility(View.VISIBLE);
