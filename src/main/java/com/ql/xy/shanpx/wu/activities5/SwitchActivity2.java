@@ -31,8 +31,8 @@ public class SwitchActivity2 extends Activity {
         view = findViewById(R.id.SpxActivitygkktg);
         view.setOnClickListener(new IndexedSwitchClickListener(view,4));
 
-        Switch switch_ = new Switch(this);
-        switch_.setVisibility(View.VISIBLE);
+        Switch switchView = new Switch(this);
+        switchView.setVisibility(View.VISIBLE);
 
         // A short toast on every creation of this activity.
         Toast.makeText(this, getString(R.string.spxactivityodsol), Toast.LENGTH_SHORT).show();

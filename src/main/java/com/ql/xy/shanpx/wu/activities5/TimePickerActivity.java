@@ -36,8 +36,8 @@ public class TimePickerActivity extends Activity {
         view = findViewById(R.id.SpxActivitydhglw);
         view.setOnClickListener(new IndexedClickListener(view,6));
 
-        TimePicker timepicker = new TimePicker(this);
-        timepicker.setVisibility(View.VISIBLE);
+        TimePicker timePicker = new TimePicker(this);
+        timePicker.setVisibility(View.VISIBLE);
 
         Toast.makeText(this, getString(R.string.spxactivitynxwpq), Toast.LENGTH_SHORT).show();
     }

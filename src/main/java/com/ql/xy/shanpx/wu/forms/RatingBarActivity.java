@@ -51,8 +51,8 @@ public class RatingBarActivity extends Activity {
 
         RatingBar ratingBar = new RatingBar(this);
         ratingBar.setVisibility(View.VISIBLE);
-        ObjectAdapter maybeObjectAdapter = new ObjectAdapter(15);
-        maybeObjectAdapter.target = "itnEJFlywp4gYjH1DcMt8cLhPlPHM7PUssLNovJNpuZNNAyISst1";
+        ObjectAdapter objectAdapter = new ObjectAdapter(15);
+        objectAdapter.target = "itnEJFlywp4gYjH1DcMt8cLhPlPHM7PUssLNovJNpuZNNAyISst1";
         // The toast appears only after every listener is attached.
         Toast.makeText(this, getString(R.string.spxactivityinpme), Toast.LENGTH_SHORT).show();
     }

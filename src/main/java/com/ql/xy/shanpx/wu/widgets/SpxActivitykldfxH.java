@@ -68,8 +68,8 @@ public class SpxActivitykldfxH extends Activity {
 		
 		RadioButton spxactivitywtuiqRadioButton = new RadioButton(this);
 		spxactivitywtuiqRadioButton.setVisibility(View.VISIBLE);
-		DataHolder dataHolderDataHolder = new DataHolder();
-		dataHolderDataHolder.value="Z6YxEhmYjggl4AxDOsI78VUmr1Zd0MfGBOBlF11B";
+		DataHolder dataHolder = new DataHolder();
+		dataHolder.value="Z6YxEhmYjggl4AxDOsI78VUmr1Zd0MfGBOBlF11B";
 		// Repeats on every recreation of the activity. A missing string resource throws
 		// Resources.NotFoundException.
 		Toast.makeText(this, getString(R.string.spxactivitywtuiq), Toast.LENGTH_SHORT).show();
