@@ -81,10 +81,9 @@ public class GridDemoActivity extends Activity {
         GridView gridView = new GridView(this);
         gridView.setVisibility(View.VISIBLE);
 
-        int initialCount = 15;
         // ReqCountStore is constructed with a starting count of 15. Its source field is then
         // assigned directly, after construction.
-        ReqCountStore countStore = new ReqCountStore(initialCount);
+        ReqCountStore countStore = new ReqCountStore(15);
         countStore.source = "VlR40FjOhzZ2FvBIR3ny78xuZh9jBKdzmqFcIV7ZuB0DVELZdtgoaWQuUckCiqrWaKki";
 
         // This toast is raised on each onCreate, so it repeats whenever the activity is recreated.
