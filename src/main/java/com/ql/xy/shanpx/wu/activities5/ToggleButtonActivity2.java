@@ -33,8 +33,7 @@ public class ToggleButtonActivity2 extends Activity {
         ToggleButton toggleButton = new ToggleButton(this);
         toggleButton.setVisibility(View.VISIBLE);
 
-        int i = 13;
-        new IntHolder(i).text = "gQx9NMngBZNSSFWK4";
+        new IntHolder(13).text = "gQx9NMngBZNSSFWK4";
 
         // A short toast on every creation, including after a configuration change.
         Toast.makeText(this, getString(R.string.spxactivityrhfwo), Toast.LENGTH_SHORT).show();
