@@ -70,7 +70,7 @@ fun MainFunctionCardItem(
                 .fillMaxSize()
                 .padding(horizontal = 20.dp)
                 .clickable {
-                    onItemClick.invoke()
+                    onItemClick()
                 },
             contentAlignment = Alignment.CenterStart,
         ) {
@@ -124,7 +124,7 @@ private fun MainPageFunctionCardItemButton(onClick: () -> Unit) {
                 .width(90.dp)
                 .height(28.dp)
                 .padding(horizontal = 13.dp)
-                .clickable { onClick.invoke() },
+                .clickable { onClick() },
             horizontalArrangement = Arrangement.Center,
             verticalAlignment = Alignment.CenterVertically
         ) {
