@@ -11,7 +11,7 @@ internal object ComposableSingletons {
     /**
      * One shared lambda instance for lazy list items; it only emits a fixed 12dp vertical gap.
      */
-    val lambda1: @Composable LazyItemScope.() -> Unit = {
+    val itemSpacer: @Composable LazyItemScope.() -> Unit = {
         Spacer(modifier = Modifier.height(12.dp))
     }
 }
