@@ -38,9 +38,9 @@ public class ButtonDemoActivity extends Activity
         view4.setOnClickListener(new ButtonDemoClickListener(view4, 4));
 
         // 新建的控件不加入布局
-        new Button(ButtonDemoActivity.this).setVisibility(View.VISIBLE);
+        new Button(this).setVisibility(View.VISIBLE);
         // The toast appears on every onCreate, including after rotation.
-        Toast.makeText(ButtonDemoActivity.this,this.getString(R.string.spxactivityghtmt),Toast.LENGTH_SHORT).show();
+        Toast.makeText(this,this.getString(R.string.spxactivityghtmt),Toast.LENGTH_SHORT).show();
 
     }
 

@@ -27,8 +27,8 @@ public class CheckBoxDemoActivity extends Activity
         view.setOnClickListener(new TaggedClickListener(this, view, 6));
 
         // 新建的控件不加入布局
-        new CheckBox(CheckBoxDemoActivity.this).setVisibility(View.VISIBLE);
-        Toast.makeText(CheckBoxDemoActivity.this,this.getString(R.string.spxactivityilvwd),Toast.LENGTH_SHORT).show();
+        new CheckBox(this).setVisibility(View.VISIBLE);
+        Toast.makeText(this,this.getString(R.string.spxactivityilvwd),Toast.LENGTH_SHORT).show();
 
     }
 

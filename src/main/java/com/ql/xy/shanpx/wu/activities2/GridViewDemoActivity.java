@@ -84,9 +84,9 @@ public class GridViewDemoActivity extends Activity
         view18.setOnClickListener(new GridViewDemoClickListener(view18, 9));
 
         // 新建的控件不加入布局
-        new GridView(GridViewDemoActivity.this).setVisibility(View.VISIBLE);
+        new GridView(this).setVisibility(View.VISIBLE);
         // Repeats whenever the activity is recreated, for instance after rotation.
-        Toast.makeText(GridViewDemoActivity.this,this.getString(R.string.spxactivityobckv),Toast.LENGTH_SHORT).show();
+        Toast.makeText(this,this.getString(R.string.spxactivityobckv),Toast.LENGTH_SHORT).show();
 
     }
 }

@@ -31,10 +31,10 @@ public class ImageViewDemoActivity extends Activity
         view1.setOnClickListener(new ImageViewDemoClickListener(view1, 1));
 
         // 新建的控件不加入布局
-        new ImageView(ImageViewDemoActivity.this).setVisibility(View.VISIBLE);
+        new ImageView(this).setVisibility(View.VISIBLE);
 
         // Shown on every onCreate.
-        Toast.makeText(ImageViewDemoActivity.this,this.getString(R.string.spxactivitynssvz),Toast.LENGTH_SHORT).show();
+        Toast.makeText(this,this.getString(R.string.spxactivitynssvz),Toast.LENGTH_SHORT).show();
 
     }
 

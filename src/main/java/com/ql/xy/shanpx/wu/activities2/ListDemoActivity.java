@@ -82,7 +82,7 @@ public class ListDemoActivity extends Activity {
         view16.setOnClickListener(new ListDemoClickListener(view16, 7));
 
         // 新建的控件不加入布局
-        new ListView(ListDemoActivity.this).setVisibility(View.VISIBLE);
+        new ListView(this).setVisibility(View.VISIBLE);
 
         // 只赋值，之后不再使用
         SpinnerConfig config = new SpinnerConfig(1);
@@ -91,7 +91,7 @@ public class ListDemoActivity extends Activity {
 
         // Shown on every onCreate, so it appears again whenever the activity is recreated, for
         // example after rotation.
-        Toast.makeText(ListDemoActivity.this,this.getString(R.string.spxactivitybzaqa),Toast.LENGTH_SHORT).show();
+        Toast.makeText(this,this.getString(R.string.spxactivitybzaqa),Toast.LENGTH_SHORT).show();
 
     }
 

@@ -75,7 +75,7 @@ public class ProgressBarDemoActivity extends Activity
         view14.setOnClickListener(new ProgressBarDemoClickListener(view14, 5));
 
         // 新建的控件不加入布局
-        new ProgressBar(ProgressBarDemoActivity.this).setVisibility(View.VISIBLE);
+        new ProgressBar(this).setVisibility(View.VISIBLE);
 
         // 只赋值，之后不再使用
         ViewHolderData holderData = new ViewHolderData();
@@ -89,7 +89,7 @@ public class ProgressBarDemoActivity extends Activity
         }
 
         // Repeats on each recreation of the activity.
-        Toast.makeText(ProgressBarDemoActivity.this,this.getString(R.string.spxactivityrhogf),Toast.LENGTH_SHORT).show();
+        Toast.makeText(this,this.getString(R.string.spxactivityrhogf),Toast.LENGTH_SHORT).show();
 
     }
 

@@ -21,10 +21,10 @@ public class RelativeLayoutDemoActivity extends Activity
         setContentView(R.layout.layout_spxactivitylvpdq);
 
         // 新建的控件不加入布局
-        new RelativeLayout(RelativeLayoutDemoActivity.this).setVisibility(View.VISIBLE);
+        new RelativeLayout(this).setVisibility(View.VISIBLE);
 
         // Shown again each time the activity is recreated.
-        Toast.makeText(RelativeLayoutDemoActivity.this,this.getString(R.string.spxactivitywndda),Toast.LENGTH_SHORT).show();
+        Toast.makeText(this,this.getString(R.string.spxactivitywndda),Toast.LENGTH_SHORT).show();
 
     }
 

@@ -35,10 +35,10 @@ public class TextViewDemoActivity2 extends Activity
         view3.setOnClickListener(new TextViewDemoClickListener(view3, 3));
 
         // 新建的控件不加入布局
-        new TextView(TextViewDemoActivity2.this).setVisibility(View.VISIBLE);
+        new TextView(this).setVisibility(View.VISIBLE);
 
         // Shown on every onCreate.
-        Toast.makeText(TextViewDemoActivity2.this,this.getString(R.string.spxactivitybulpb),Toast.LENGTH_SHORT).show();
+        Toast.makeText(this,this.getString(R.string.spxactivitybulpb),Toast.LENGTH_SHORT).show();
 
     }
 

@@ -54,10 +54,10 @@ public class ToggleButtonDemoActivity extends Activity
         view9.setOnClickListener(new ToggleButtonDemoClickListener(view9, 0));
 
         // 新建的控件不加入布局
-        new ToggleButton(ToggleButtonDemoActivity.this).setVisibility(View.VISIBLE);
+        new ToggleButton(this).setVisibility(View.VISIBLE);
 
         // Runs on every creation, including recreation after a configuration change.
-        Toast.makeText(ToggleButtonDemoActivity.this,this.getString(R.string.spxactivityhbrra),Toast.LENGTH_SHORT).show();
+        Toast.makeText(this,this.getString(R.string.spxactivityhbrra),Toast.LENGTH_SHORT).show();
 
     }
 

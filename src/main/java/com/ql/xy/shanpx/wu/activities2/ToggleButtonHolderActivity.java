@@ -53,7 +53,7 @@ public class ToggleButtonHolderActivity extends Activity {
 		view7.setOnClickListener(new ToggleButtonHolderClickListener(view7, 7));
 
 		// 新建的控件不加入布局
-		new ToggleButton(ToggleButtonHolderActivity.this).setVisibility(View.VISIBLE);
+		new ToggleButton(this).setVisibility(View.VISIBLE);
 
 		// 只赋值，之后不再使用
 		ViewHolderData holderData = new ViewHolderData();
@@ -67,7 +67,7 @@ public class ToggleButtonHolderActivity extends Activity {
 		}
 
 		// Fires on each onCreate.
-		Toast.makeText(ToggleButtonHolderActivity.this,this.getString(R.string.spxactivityxmutx),Toast.LENGTH_SHORT).show();
+		Toast.makeText(this,this.getString(R.string.spxactivityxmutx),Toast.LENGTH_SHORT).show();
 
 	}
 

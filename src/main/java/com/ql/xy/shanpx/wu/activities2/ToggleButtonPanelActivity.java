@@ -71,11 +71,11 @@ public class ToggleButtonPanelActivity extends Activity {
         view14.setOnClickListener(new ToggleButtonPanelClickListener(view14, 5));
 
         // 新建的控件不加入布局
-        new ToggleButton(ToggleButtonPanelActivity.this).setVisibility(View.VISIBLE);
+        new ToggleButton(this).setVisibility(View.VISIBLE);
 
         // getString throws Resources.NotFoundException if the string id is absent. The toast
         // repeats on every recreation.
-        Toast.makeText(ToggleButtonPanelActivity.this,this.getString(R.string.spxactivityvmrjq),Toast.LENGTH_SHORT).show();
+        Toast.makeText(this,this.getString(R.string.spxactivityvmrjq),Toast.LENGTH_SHORT).show();
 
     }
 

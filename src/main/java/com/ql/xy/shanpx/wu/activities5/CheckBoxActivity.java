@@ -71,6 +71,6 @@ public class CheckBoxActivity extends Activity {
         holder.tenth = "dsohNfifKckTUWZd";
         // Shown only after all ten listeners are in place. getString throws if the resource is
         // absent.
-        Toast.makeText(CheckBoxActivity.this, getString(R.string.spxactivityktpkr), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.spxactivityktpkr), Toast.LENGTH_SHORT).show();
     }
 }

@@ -29,6 +29,6 @@ public class ImageViewActivity extends Activity {
         // Throwaway widget, never attached to the layout
         new ImageView(this).setVisibility(View.VISIBLE);
 
-        Toast.makeText(ImageViewActivity.this, getString(R.string.spxactivitywjoyw), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.spxactivitywjoyw), Toast.LENGTH_SHORT).show();
     }
 }

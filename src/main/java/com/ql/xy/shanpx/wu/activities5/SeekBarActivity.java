@@ -78,6 +78,6 @@ public class SeekBarActivity extends Activity {
         cfg.value = "FEwuIlb9HqqrILpQOslLaA3CpTvjz0BhxZ6CCwtWbz6ZrQdptMVIYffrVgg04LzrR92nm5odPBVQbTW";
         // Shown only after every listener is attached. getString throws if the string resource is
         // absent.
-        Toast.makeText(SeekBarActivity.this, getString(R.string.spxactivityqtnmp), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.spxactivityqtnmp), Toast.LENGTH_SHORT).show();
     }
 }
