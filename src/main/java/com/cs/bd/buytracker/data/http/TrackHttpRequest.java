@@ -296,13 +296,13 @@ public class TrackHttpRequest extends BaseHttpRequest<ServerApi> {
                     Context context = BuyTrackerHolder.sTracker.getContext();
                     File cacheDirectory = new File(context.getCacheDir(), "buynet");
                     OkHttpClient.Builder builder = new OkHttpClient.Builder()
-                            .readTimeout(15, TimeUnit.SECONDS)
-                            .writeTimeout(15, TimeUnit.SECONDS)
-                            .connectTimeout(15, TimeUnit.SECONDS)
+                            .readTimeout(DEFAULT_READ_TIMEOUT_SECS, TimeUnit.SECONDS)
+                            .writeTimeout(DEFAULT_WRITE_TIMEOUT_SECS, TimeUnit.SECONDS)
+                            .connectTimeout(DEFAULT_CONNECT_TIMEOUT_SECS, TimeUnit.SECONDS)
                             .addInterceptor(new SignInterceptor(map, (String) SdkConfig.getInstance(context).signKey))
                             .addInterceptor(new LogInterceptor())
                             .addInterceptor(new EncryptInterceptor(DES_KEY, false))
-                            .cache(new Cache(cacheDirectory, 1024L * 1024 * 5));
+                            .cache(new Cache(cacheDirectory, MAX_CACHE_SIZE));
                     sClient = builder.build();
                 }
             }
