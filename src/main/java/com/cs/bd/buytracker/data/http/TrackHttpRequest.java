@@ -250,8 +250,8 @@ public class TrackHttpRequest extends BaseHttpRequest<ServerApi> {
                 IpProvider ipProvider = IpProvider.INSTANCE;
                 body.put(GEOIP6, ipProvider.getGeoip6());
                 body.put(INET6, ipProvider.getInet6());
-            } catch (JSONException ignored) {
-                ignored.printStackTrace();
+            } catch (JSONException e) {
+                e.printStackTrace();
             }
 
             if (listener != null) {
@@ -280,7 +280,7 @@ public class TrackHttpRequest extends BaseHttpRequest<ServerApi> {
             return DEFAULT_VRF_URL;
         }
 
-        if (!!config.isIpHost) {
+        if (config.isIpHost) {
             throw new IllegalStateException("BuyTrackerSdk 只支持域名访问");
         }
         return ((Uri) config.serverUri).getScheme() + "://" + VRF + config.getHost() + "/";
