@@ -28,7 +28,7 @@ public class ActivateUserTask implements Task {
             public void onResponse(Call<UserInfoResponse> call, Response<UserInfoResponse> response) {
                 // A body that is not successful is still handed on with false. A transport failure
                 // hands on null instead.
-                UserInfoResponse resp = (UserInfoResponse) response.b;
+                UserInfoResponse resp = response.body();
                 if (resp != null && resp.isSuccess()) {
                     ((TaskInformer) informer).inform(resp, true);
                 } else {

@@ -28,7 +28,7 @@ public class AuditInfoTask implements Task {
             public void onResponse(Call<AuditInfoResponse> call, Response<AuditInfoResponse> response) {
                 // Unlike the user tasks, any non-null body counts as success here, without its
                 // content being checked.
-                AuditInfoResponse resp = (AuditInfoResponse) response.b;
+                AuditInfoResponse resp = response.body();
                 if (resp != null) {
                     ((TaskInformer) informer).inform(resp, true);
                 } else {
