@@ -7,6 +7,7 @@ import com.cs.bd.buytracker.data.http.model.vrf.EventUpResponse;
 
 import executor.TaskExecutor;
 
+import java.net.HttpURLConnection;
 import java.util.List;
 
 import retrofit2.Call;
@@ -126,7 +127,7 @@ public class UpEventInfoTask implements Task {
         @Override
         public void onResponse(Call<EventUpResponse> call, Response<EventUpResponse> response) {
             EventUpResponse eventUpResponse = response.body();
-            final boolean isSuccess = 200 == response.raw().code();
+            final boolean isSuccess = HttpURLConnection.HTTP_OK == response.raw().code();
             notifyCallback(isSuccess, eventInfo);
             if (mCountRecord.record(isSuccess)) {
                 ((TaskInformer) informer).notifyResult(eventUpResponse, mCountRecord.isSuccess());
