@@ -28,8 +28,7 @@ public class UpEventInfoTask implements Task {
     private Callback mCallback;
 
     public UpEventInfoTask(List<EventInfo> eventInfos, TrackHttpRequest request) {
-        boolean condition = eventInfos != null && !eventInfos.isEmpty();
-        if (!condition) {
+        if (eventInfos == null || eventInfos.isEmpty()) {
             throw new IllegalArgumentException("events can not be empty");
         }
 
