@@ -25,10 +25,8 @@ public final class EventDispatchTask implements Runnable {
                 UpEventInfoTask.runNotifyCallback((UpEventInfoTask.Callback) target, flag, (EventInfo) payload);
                 break;
             default: {
-                    int state = EventInfoUploader.sState;
                     EventInfoUploader storage = (EventInfoUploader) target;
                     Event event = (Event) payload;
-                    boolean flag = this.flag;
                     EventInfo eventInfo = new EventInfo(event);
                     eventInfo.setIsDelayed(flag);
                     a_2 db = storage.dao;
