@@ -130,7 +130,7 @@ class EncryptInterceptor(private val desKey: String, private val decodeDesKeyFir
     private fun getDesKeyBytes(): ByteArray {
         return if (decodeDesKeyFirst) {
             val keyBytes = desKey.toByteArray(Charsets.UTF_8)
-            Arrays.copyOf(b_2.c(keyBytes), 8)
+            Arrays.copyOf(b_2.c(keyBytes), DESKeySpec.DES_KEY_LEN)
         } else {
             desKey.toByteArray(Charsets.UTF_8)
         }
