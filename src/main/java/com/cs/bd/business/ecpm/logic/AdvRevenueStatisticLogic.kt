@@ -90,10 +90,10 @@ class AdvRevenueStatisticLogic : AdEcpmLogic("AdvRevenue") {
         // The flag is re-checked each step, so if an update restarts mid-flush the rest stay
         // cached for the next transition. An entry is removed only after its upload returns.
         while (mIsBuyInfoUpdating.not() && iterator.hasNext()) {
-            val it = iterator.next()
+            val cache = iterator.next()
 
-            e.p(TAG, "[AdvRevenue_${it.adVirtualId}] 开始上传: 等待完成")
-            performUploadStatistic(it.adVirtualId, it.adInfoBean, it.ecpm)
+            e.p(TAG, "[AdvRevenue_${cache.adVirtualId}] 开始上传: 等待完成")
+            performUploadStatistic(cache.adVirtualId, cache.adInfoBean, cache.ecpm)
             iterator.remove()
         }
     }
