@@ -42,9 +42,6 @@ public abstract class BaseHttpRequest<T> {
         Objects.requireNonNull(client, "client == null");
         builder.client(client);
         builder.baseUrl(getBaseUrl());
-        if (gson == null) {
-            throw new NullPointerException("gson == null");
-        }
         builder.addConverterFactory(GsonConverterFactory.create(gson));
         // The unchecked cast relies on params[0] being exactly T.
         return (T) builder.build().create((Class) params[0]);
