@@ -75,7 +75,7 @@ public class DaoMaster extends AbstractDaoMaster {
 
 		@Override
 		public void onCreate(a_2 db) {
-			Log.i("greenDAO", "Creating tables for schema version 2");
+			Log.i("greenDAO", "Creating tables for schema version " + SCHEMA_VERSION);
 			// false leaves out IF NOT EXISTS, so an existing EVENT_INFO table makes execSQL throw.
 			// Callers must make sure the table is absent first.
 			createAllTables(db, false);
