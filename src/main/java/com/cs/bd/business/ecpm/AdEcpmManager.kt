@@ -154,7 +154,7 @@ object AdEcpmManager {
     // 公开API
     ///////////////////////////////////////////////////////////////////////////
 
-    private fun statisticEcpmError(adVirtualId: String, adInfoBean: a_2?, staticObject: String) {
+    private fun statisticEcpmError(adVirtualId: String, adInfoBean: a_2?, errorCode: String) {
         // TODO: 错误上报事件（头条聚合，获取Ecpm）
     }
 
