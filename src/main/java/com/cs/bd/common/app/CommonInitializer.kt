@@ -57,7 +57,7 @@ fun initAfterUserAgreement(context: Context) {
     runBlocking {
         LogUtils.d("InitTAG", "common_init_agreed")
         AppLifecycleManager.initAfterAgreed()
-        val bugly_app_id = ConfigBugly.bugly_app_id
+        val buglyAppId = ConfigBugly.bugly_app_id
         val testServer = AppConfig.isTestServer()
 
         // Register the crash module and start Bugly crash reporting
@@ -76,7 +76,7 @@ fun initAfterUserAgreement(context: Context) {
         synchronized(CrashModuleRegistry::class.java) {
             if (CrashModuleRegistry.c) {
                 BuglyLog.o("[init] initial Multi-times, ignore this.", 2)
-            } else if (bugly_app_id == null) {
+            } else if (buglyAppId == null) {
                 Log.e("CrashReport", "init arg 'crashReportAppID' should not be null!")
             } else {
                 CrashModuleRegistry.c = true
@@ -140,9 +140,9 @@ fun initAfterUserAgreement(context: Context) {
                 // A null list means nothing is disabled; a list containing "bugly" skips the app
                 // id and module start.
                 if (disabledModules == null || !disabledModules.contains("bugly")) {
-                    strategy.v = bugly_app_id
-                    strategy.f("APP_ID", bugly_app_id)
-                    BuglyLog.o("[param] Set APP ID:%s", 0, bugly_app_id)
+                    strategy.v = buglyAppId
+                    strategy.f("APP_ID", buglyAppId)
+                    BuglyLog.o("[param] Set APP ID:%s", 0, buglyAppId)
                     var i = 0
                     // Each module starts inside its own try, so one failing module does not stop
                     // the rest; modules rejected by deviceInfo.c are skipped.
