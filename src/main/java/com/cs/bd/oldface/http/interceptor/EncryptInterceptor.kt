@@ -50,8 +50,7 @@ class EncryptInterceptor(private val desKey: String, private val decodeDesKeyFir
             e.j(TAG, "[Encrypt]", ex)
         }
 
-        val requestBuilder = request.newBuilder()
-        val newRequest = if (requestBody == null) request else requestBuilder
+        val newRequest = if (requestBody == null) request else request.newBuilder()
                 .post(RequestBody.create(MediaType.parse("application/json; charset=utf-8"), requestBody))
                 .build()
 

@@ -30,8 +30,7 @@ class XSignatureInterceptor(private val signatureKey: String) : Interceptor {
         val request = chain.request()
 
         val newRequest = try {
-            val newRequestBuilder = request.newBuilder()
-            newRequestBuilder.addHeader("X-Signature", getXSignature(request)).build()
+            request.newBuilder().addHeader("X-Signature", getXSignature(request)).build()
         } catch (ex: Exception) {
             request
         }
