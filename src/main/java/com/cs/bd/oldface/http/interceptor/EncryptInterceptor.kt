@@ -50,8 +50,7 @@ class EncryptInterceptor(private val desKey: String, private val decodeDesKeyFir
             e.j(TAG, "[Encrypt]", ex)
         }
 
-        val requestBuilder = request.newBuilder()
-        val newRequest = if (requestBody == null) request else requestBuilder
+        val newRequest = if (requestBody == null) request else request.newBuilder()
                 .post(RequestBody.create(MediaType.parse("application/json; charset=utf-8"), requestBody))
                 .build()
 
@@ -130,7 +129,7 @@ class EncryptInterceptor(private val desKey: String, private val decodeDesKeyFir
     private fun getDesKeyBytes(): ByteArray {
         return if (decodeDesKeyFirst) {
             val keyBytes = desKey.toByteArray(Charsets.UTF_8)
-            Arrays.copyOf(b_2.c(keyBytes), 8)
+            Arrays.copyOf(b_2.c(keyBytes), DESKeySpec.DES_KEY_LEN)
         } else {
             desKey.toByteArray(Charsets.UTF_8)
         }
