@@ -33,16 +33,16 @@ import tables.IndexTable;
 import util.ScoredItem;
 
 /**
- * Comparator whose ordering is fixed per instance by switching_field; one class serves many
+ * Comparator whose ordering is fixed per instance by kind; one class serves many
  * element types, so the caller must pair each value with elements of the type that case casts to.
  */
 public final class a_2 implements Comparator
 {
     // Selects which comparison compare() performs.
-    public final int switching_field;
+    public final int kind;
 
-    public a_2(int switching_field) {
-        this.switching_field = switching_field;
+    public a_2(int kind) {
+        this.kind = kind;
     }
 
     /**
@@ -51,9 +51,8 @@ public final class a_2 implements Comparator
      */
     @Override
     public final int compare(Object o, Object o1) {
-        int n = this.switching_field;
         int i = 0;
-        switch (n) {
+        switch (kind) {
             case 0:
                 return LayoutNode.a((LayoutNode) o, (LayoutNode) o1);
             case 1:

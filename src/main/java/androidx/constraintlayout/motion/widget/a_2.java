@@ -73,18 +73,18 @@ import util.Platform;
 import video.VideoEventListener;
 
 /**
- * Runnable that performs one of several deferred actions on target and argument; switching_field
+ * Runnable that performs one of several deferred actions on target and argument; kind
  * picks the action and fixes what types the two objects must have.
  */
 public final class a_2 implements Runnable
 {
     // Selects which action run() performs.
-    public final int switching_field;
+    public final int kind;
     public final Object target;
     public final Object argument;
 
-    public a_2(final Object target, final Object argument, final int switching_field) {
-        this.switching_field = switching_field;
+    public a_2(final Object target, final Object argument, final int kind) {
+        this.kind = kind;
         this.target = target;
         this.argument = argument;
     }
@@ -95,10 +95,9 @@ public final class a_2 implements Runnable
      */
     @Override
     public final void run() {
-        final int switching_field = this.switching_field;
         int i = 1;
         boolean z = false;
-        switch (switching_field) {
+        switch (kind) {
             case 0:
                 ViewTransition.a((ViewTransition) this.target, (View[]) this.argument);
                 return;
