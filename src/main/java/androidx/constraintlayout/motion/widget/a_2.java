@@ -187,7 +187,7 @@ public final class a_2 implements Runnable
                         // lower-cased.
                         buffer.append(("en_us".equals(language.toLowerCase()) ? "en" : language).toLowerCase());
                         try {
-                            final TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService("phone");
+                            final TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
                             if (telephonyManager != null) {
                                 // Country comes from the SIM first; a failure here is logged and
                                 // the locale country is used instead.
