@@ -26,9 +26,9 @@ public final class LinkMovementHelper extends LinkMovementMethod {
     public final boolean onTouchEvent(TextView widget, Spannable buffer, MotionEvent event) {
         LinkSpan span;
         boolean spanTouched = false;
-        // Action 0 is ACTION_DOWN: a hit span is marked pressed and selected, then remembered.
+        // ACTION_DOWN: a hit span is marked pressed and selected, then remembered.
         // Consuming the event keeps Touch from scrolling.
-        if (event.getAction() == 0) {
+        if (event.getAction() == MotionEvent.ACTION_DOWN) {
             span = DataHolder.getClickedSpan(widget, buffer, event);
             if (span != null) {
                 ((ClickableUrlSpan) span).pressed = true;
@@ -43,8 +43,8 @@ public final class LinkMovementHelper extends LinkMovementMethod {
             if (span != null) {
                 return true;
             }
-        } else if (event.getAction() == 2) {
-            // Action 2 is ACTION_MOVE: moving off the pressed span releases it and clears the
+        } else if (event.getAction() == MotionEvent.ACTION_MOVE) {
+            // ACTION_MOVE: moving off the pressed span releases it and clears the
             // selection, so lifting elsewhere does not click.
             span = DataHolder.getClickedSpan(widget, buffer, event);
             Reference spanRef = (WeakReference) spanHelper.spanRef;
@@ -61,8 +61,8 @@ public final class LinkMovementHelper extends LinkMovementMethod {
             if (tappedSpan != null) {
                 return true;
             }
-        } else if (event.getAction() == 1) {
-            // Action 1 is ACTION_UP: only the span remembered from the press is clicked, never the
+        } else if (event.getAction() == MotionEvent.ACTION_UP) {
+            // ACTION_UP: only the span remembered from the press is clicked, never the
             // span under the finger now.
             Reference spanRef = (WeakReference) spanHelper.spanRef;
             LinkSpan tappedSpan = spanRef != null ? (LinkSpan) spanRef.get() : null;
