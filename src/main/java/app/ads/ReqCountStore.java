@@ -27,15 +27,15 @@ public final class ReqCountStore {
     }
 
     /**
-     * Accepts only "data:image...;base64,<payload>". Only the text before the first comma (char
-     * code 44) is checked for ";base64". A null argument throws NullPointerException, and a
+     * Accepts only "data:image...;base64,<payload>". Only the text before the first comma
+     * is checked for ";base64". A null argument throws NullPointerException, and a
      * malformed payload makes Base64.decode throw IllegalArgumentException.
      */
     public static ByteArrayInputStream decodeDataUrl(String dataUrl) {
         if (!dataUrl.startsWith("data:image")) {
             throw new IllegalArgumentException("Not a valid image data URL.");
         }
-        int commaIndex = dataUrl.indexOf(44);
+        int commaIndex = dataUrl.indexOf(',');
         if (commaIndex == -1) {
             throw new IllegalArgumentException("Missing comma in data URL.");
         }
@@ -43,7 +43,7 @@ public final class ReqCountStore {
             throw new IllegalArgumentException("Not a base64 image data URL.");
         }
         commaIndex++;
-        byte[] bytes = Base64.decode(dataUrl.substring(commaIndex), 0);
+        byte[] bytes = Base64.decode(dataUrl.substring(commaIndex), Base64.DEFAULT);
         return new ByteArrayInputStream(bytes);
     }
 
