@@ -154,7 +154,7 @@ public abstract class AdUtils {
      */
     public static String getAndroidId(Context context) {
         if (androidId == null && context != null) {
-            androidId = Settings.Secure.getString(context.getContentResolver(), "android_id");
+            androidId = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
         }
         return androidId;
     }
