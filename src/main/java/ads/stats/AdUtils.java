@@ -60,11 +60,11 @@ public abstract class AdUtils {
     }
 
     /**
-     * Applies the attributes from the TextConfigAttr style to the view. Only attributes the style
+     * Applies the attributes from the textConfigAttr style to the view. Only attributes the style
      * actually sets are visited, so anything it leaves out keeps the view's current value.
      */
-    public static void applyTextStyle(TextView textView, int TextConfigAttr) {
-        TypedArray typedArray = textView.getContext().obtainStyledAttributes(null, R.styleable.QMUITextCommonStyleDef, TextConfigAttr, 0);
+    public static void applyTextStyle(TextView textView, int textConfigAttr) {
+        TypedArray typedArray = textView.getContext().obtainStyledAttributes(null, R.styleable.QMUITextCommonStyleDef, textConfigAttr, 0);
 
         int indexCount = typedArray.getIndexCount();
         // Padding sides are collected here and applied once after the loop. A style that sets only
