@@ -20,21 +20,21 @@ public final class LifecycleListenerSet
 
     @Override
     public final void onDestroy() {
-        for (ImageTarget imageTarget : (ArrayList<ImageTarget>) CollectionUtil.snapshot((Set) this.targets)) {
+        for (ImageTarget imageTarget : (ArrayList<ImageTarget>) CollectionUtil.snapshot(this.targets)) {
             imageTarget.onDestroy();
         }
     }
 
     @Override
     public final void onStart() {
-        for (ImageTarget imageTarget : (ArrayList<ImageTarget>) CollectionUtil.snapshot((Set) this.targets)) {
+        for (ImageTarget imageTarget : (ArrayList<ImageTarget>) CollectionUtil.snapshot(this.targets)) {
             imageTarget.onStart();
         }
     }
 
     @Override
     public final void onStop() {
-        for (ImageTarget imageTarget : (ArrayList<ImageTarget>) CollectionUtil.snapshot((Set) this.targets)) {
+        for (ImageTarget imageTarget : (ArrayList<ImageTarget>) CollectionUtil.snapshot(this.targets)) {
             imageTarget.onStop();
         }
     }
