@@ -142,14 +142,13 @@ public final class MediaHolder implements ResourceDecoder, PoolStrategy, ObjectC
         this.second = new DataOutputStream(((ByteArrayOutputStream)this.first));
 
     }
-    public MediaHolder(Context cntx, int number) {
-        this.type = number;
-        if(number != 19) {
+    public MediaHolder(Context context, int type) {
+        this.type = type;
+        if(type != 19) {
             this.second = new HashMap<>();
             // Keeps the application context, since getInstance stores this holder in a static
             // field and must not keep a shorter-lived context alive.
-            Context context0 = cntx.getApplicationContext();
-            this.first = context0;
+            this.first = context.getApplicationContext();
             return;
         }
         PopupInfo info = new PopupInfo();
@@ -171,7 +170,7 @@ public final class MediaHolder implements ResourceDecoder, PoolStrategy, ObjectC
         info.n = 0;
         info.o = bol1;
         this.first = info;
-        this.second = cntx;
+        this.second = context;
     }
 
 
@@ -250,8 +249,8 @@ public final class MediaHolder implements ResourceDecoder, PoolStrategy, ObjectC
     /**
      * Example: 100, 50, ARGB_8888 gives "[100x50], ARGB_8888".
      */
-    public static String describeBitmap(int width, int height, Bitmap.Config config0) {
-        return "[" + width + "x" + height + "], " + config0;
+    public static String describeBitmap(int width, int height, Bitmap.Config config) {
+        return "[" + width + "x" + height + "], " + config;
     }
 
     /**
@@ -276,14 +275,14 @@ public final class MediaHolder implements ResourceDecoder, PoolStrategy, ObjectC
                 throw (IOException) null;
             }
             ByteString[] byteStrings = new ByteString[jsonStrings.length];
-            Buffer buffer0 = new Buffer();
+            Buffer buffer = new Buffer();
             for(int i = 0; i < jsonStrings.length; ++i) {
                 String s = jsonStrings[i];
                 // ASCII characters use the replacement table, where null means the character is
                 // copied as is. U+2028 and U+2029 are escaped, and every other non-ASCII character
                 // passes through unchanged.
                 String[] replacementsMap = JsonEscapes.REPLACEMENT_CHARS;
-                buffer0.writeByte(34);
+                buffer.writeByte(34);
                 int length = s.length();
                 int start = 0;
                 for(int index = 0; index < length; ++index) {
@@ -307,25 +306,25 @@ public final class MediaHolder implements ResourceDecoder, PoolStrategy, ObjectC
                     // Flushes the unescaped run before the escape so the output order matches the
                     // input.
                     if(start < index) {
-                        buffer0.writeUtf8(s, start, index);
+                        buffer.writeUtf8(s, start, index);
                     }
-                    buffer0.writeUtf8(s1);
+                    buffer.writeUtf8(s1);
                     start = index + 1;
                 }
                 if(start < length) {
-                    buffer0.writeUtf8(s, start, length);
+                    buffer.writeUtf8(s, start, length);
                 }
-                buffer0.writeByte(34);
-                buffer0.readByte();
-                byteStrings[i] = buffer0.readByteString();
+                buffer.writeByte(34);
+                buffer.readByte();
+                byteStrings[i] = buffer.readByteString();
             }
             // The array is cloned so later changes by the caller can't desync the strings from the
             // Options.
             return new MediaHolder(jsonStrings.clone(), Options.of(byteStrings), 0);
         }
-        catch(IOException iOException0) {
+        catch(IOException e) {
             // A Buffer is in memory, so an IOException is not expected here.
-            throw new AssertionError(iOException0);
+            throw new AssertionError(e);
         }
     }
 
@@ -343,12 +342,12 @@ public final class MediaHolder implements ResourceDecoder, PoolStrategy, ObjectC
 
     public static DrawableResource decodeAnimatedImage(ImageDecoder.Source imageSource, int width, int height, WriteOptions writeOptions) throws IOException {
         // HeaderDecodedListener receives the target size and options before decoding.
-        Drawable drawable0 = ImageDecoder.decodeDrawable(imageSource, new HeaderDecodedListener(width, height, writeOptions));
+        Drawable drawable = ImageDecoder.decodeDrawable(imageSource, new HeaderDecodedListener(width, height, writeOptions));
         // Any non-animated result is rejected rather than returned as an animated resource.
-        if(!(drawable0 instanceof AnimatedImageDrawable)) {
-            throw new IOException("Received unexpected drawable type for animated image, failing: " + drawable0);
+        if(!(drawable instanceof AnimatedImageDrawable)) {
+            throw new IOException("Received unexpected drawable type for animated image, failing: " + drawable);
         }
-        return new DrawableResource(((AnimatedImageDrawable)drawable0), 2);
+        return new DrawableResource(((AnimatedImageDrawable)drawable), 2);
     }
 
     public final void setEnabledFlag(Boolean enable) {
@@ -407,9 +406,9 @@ public final class MediaHolder implements ResourceDecoder, PoolStrategy, ObjectC
             com.cs.bd.commerce.util.e.p("Ad_SDK", String.format("[vmId: %d]loadAd(start loading, appId=%s adId=%s)", ownConfig.vmId, ownConfig.adId, ownConfig.adId));
         }
         TimeoutTimer timer = new TimeoutTimer();
-        long v = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         AdRequestStats.uploadAdRequest(request.context, ownConfig.adId, request.entrance, ownConfig, request);
-        AdLoadTask task = new AdLoadTask(this, callback, timer, params, request, v);
+        AdLoadTask task = new AdLoadTask(this, callback, timer, params, request, startTime);
         // A timeout of zero or less in the passed config falls back to the request's default. The
         // timer is armed before load, so a loader that never reports back still ends in the
         // timeout task.
@@ -570,8 +569,8 @@ public final class MediaHolder implements ResourceDecoder, PoolStrategy, ObjectC
             try {
                 s = ResponseCipher.decrypt(result);
             }
-            catch(Exception exception0) {
-                String message = "Exception : " + exception0.getMessage();
+            catch(Exception exception) {
+                String message = "Exception : " + exception.getMessage();
                 if(DiluteUtils.logEnabled) {
                     Log.d("Https", message);
                 }
@@ -596,7 +595,7 @@ public final class MediaHolder implements ResourceDecoder, PoolStrategy, ObjectC
                 ((ApiListener)this.first).onError(result, p);
             }
         }
-        catch(JSONException unused_ex) {
+        catch(JSONException e) {
             ScreenUtils.recordFailure(((ApiRequest)this.second).context, ((ApiRequest)this.second).url, ((ApiRequest)this.second).params, ((ApiRequest)this.second).cacheKey, result, ((ApiRequest)this.second).errorCode + "", false);
             ((ApiListener)this.first).onError(result, ((ApiRequest)this.second).errorCode);
         }
@@ -624,16 +623,16 @@ public final class MediaHolder implements ResourceDecoder, PoolStrategy, ObjectC
     }
 
     @Override
-    public final void onScrollStateChanged(int state, View view0) {
-        ((ScrollListener)this.first).onScrollStateChanged(state, view0);
+    public final void onScrollStateChanged(int state, View view) {
+        ((ScrollListener)this.first).onScrollStateChanged(state, view);
     }
 
     @Override
     public final void l(AVPlayer aVPlayer) {
-        WeakReference weakReference0 = (WeakReference)this.second;
+        WeakReference viewRef = (WeakReference)this.second;
         RenderTextureView r;
-        if(weakReference0 != null) {
-            r = (RenderTextureView)weakReference0.get();
+        if(viewRef != null) {
+            r = (RenderTextureView)viewRef.get();
         } else {
             r = null;
         }
@@ -702,8 +701,8 @@ public final class MediaHolder implements ResourceDecoder, PoolStrategy, ObjectC
         // Flattens composites recursively, including nested ones, so each leaf is dispatched as
         // its own ErrorEvent.
         if(exception instanceof CompositeException) {
-            for(Iterator iterator0 = Collections.unmodifiableList(((CompositeException)exception).exceptions).iterator(); iterator0.hasNext();) {
-                Throwable inner = (Throwable)iterator0.next();
+            for(Iterator iterator = Collections.unmodifiableList(((CompositeException)exception).exceptions).iterator(); iterator.hasNext();) {
+                Throwable inner = (Throwable)iterator.next();
                 this.reportError(inner);
             }
         }
@@ -713,12 +712,12 @@ public final class MediaHolder implements ResourceDecoder, PoolStrategy, ObjectC
     }
 
     public final LoadingPopupView impl(int layoutId) {
-        com.lxj.xpopup.impl.g_2 g_20 = com.lxj.xpopup.impl.g_2.ProgressBar;
-        LoadingPopupView loadingPopupView0 = new LoadingPopupView(((Context)this.second), layoutId).setTitle("").setStyle(g_20);
+        com.lxj.xpopup.impl.g_2 style = com.lxj.xpopup.impl.g_2.ProgressBar;
+        LoadingPopupView popupView = new LoadingPopupView(((Context)this.second), layoutId).setTitle("").setStyle(style);
         // Every popup built here shares this holder's PopupInfo, so later setter calls change them
         // all.
-        loadingPopupView0.popupInfo = (PopupInfo)this.first;
-        return loadingPopupView0;
+        popupView.popupInfo = (PopupInfo)this.first;
+        return popupView;
     }
 
     @Override
@@ -826,8 +825,8 @@ public final class MediaHolder implements ResourceDecoder, PoolStrategy, ObjectC
             ((DataOutputStream)this.second).flush();
             return ((ByteArrayOutputStream)this.first).toByteArray();
         }
-        catch(IOException iOException0) {
-            throw new RuntimeException(iOException0);
+        catch(IOException e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -842,16 +841,16 @@ public final class MediaHolder implements ResourceDecoder, PoolStrategy, ObjectC
         if(TextUtils.isEmpty(action)) {
             return null;
         }
-        com.cs.bd.commerce.util.c_2 cVar0;
+        com.cs.bd.commerce.util.c_2 receiver;
         // Under the map lock there is at most one receiver per action. Example: package p and
         // action "sync" give "p.commerce.action.alarm.sync".
         synchronized((HashMap)this.second) {
-            cVar0 = (com.cs.bd.commerce.util.c_2)((HashMap)this.second).get(action);
-            if(cVar0 == null) {
-                cVar0 = new com.cs.bd.commerce.util.c_2(((Context)this.first), ((Context)this.first).getPackageName() + ".commerce.action.alarm." + action);
-                ((HashMap)this.second).put(action, cVar0);
+            receiver = (com.cs.bd.commerce.util.c_2)((HashMap)this.second).get(action);
+            if(receiver == null) {
+                receiver = new com.cs.bd.commerce.util.c_2(((Context)this.first), ((Context)this.first).getPackageName() + ".commerce.action.alarm." + action);
+                ((HashMap)this.second).put(action, receiver);
             }
         }
-        return cVar0;
+        return receiver;
     }
 }
