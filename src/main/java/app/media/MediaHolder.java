@@ -282,7 +282,7 @@ public final class MediaHolder implements ResourceDecoder, PoolStrategy, ObjectC
                 // copied as is. U+2028 and U+2029 are escaped, and every other non-ASCII character
                 // passes through unchanged.
                 String[] replacementsMap = JsonEscapes.REPLACEMENT_CHARS;
-                buffer.writeByte(34);
+                buffer.writeByte('"');
                 int length = s.length();
                 int start = 0;
                 for(int index = 0; index < length; ++index) {
@@ -314,7 +314,7 @@ public final class MediaHolder implements ResourceDecoder, PoolStrategy, ObjectC
                 if(start < length) {
                     buffer.writeUtf8(s, start, length);
                 }
-                buffer.writeByte(34);
+                buffer.writeByte('"');
                 buffer.readByte();
                 byteStrings[i] = buffer.readByteString();
             }
