@@ -185,8 +185,7 @@ public final class DispatchHolder implements DataFetcher.DataCallback, IndexList
             {
                 this.first = "PlayRecord";
                 h.k();
-                StatusBarState regDataSDK = h.f_3;
-                this.second = new ResourceHolder(regDataSDK);
+                this.second = new ResourceHolder(h.f_3);
                 break;
             }
         }
@@ -556,9 +555,9 @@ public final class DispatchHolder implements DataFetcher.DataCallback, IndexList
             case 0:{
                 int playPosition = 0;
                 if (request != null) {
-                    ResourceHolder todayMember = (ResourceHolder)this.second;
-                    androidx.multidex.a_2.u(todayMember.first);
-                    LoadRequestBuffer buffer = (LoadRequestBuffer)todayMember.second;
+                    ResourceHolder resourceHolder = (ResourceHolder)this.second;
+                    androidx.multidex.a_2.u(resourceHolder.first);
+                    LoadRequestBuffer buffer = (LoadRequestBuffer)resourceHolder.second;
                     String imageUriStr = ResourceHolder.getUriString(request);
                     Integer position = (Integer)((LruCache) buffer.cache).get(imageUriStr);
                     playPosition = position == null?playPosition:position.intValue();
@@ -576,10 +575,10 @@ public final class DispatchHolder implements DataFetcher.DataCallback, IndexList
         ((ReentrantLock)this.second).unlock();
     }
     /**
-     * Keys are walked in registration order. A pair matches when forForID is a subtype of its
+     * Keys are walked in registration order. A pair matches when sourceClass is a subtype of its
      * source and its target is a subtype of desiredClass. Each target class appears at most once.
      */
-    public synchronized ArrayList findAssignableTypes(Class forForID, Class desiredClass) {
+    public synchronized ArrayList findAssignableTypes(Class sourceClass, Class desiredClass) {
         ArrayList returnList = new ArrayList();
 
         Iterator i = ((List) this.first).iterator();
@@ -592,7 +591,7 @@ public final class DispatchHolder implements DataFetcher.DataCallback, IndexList
             Iterator j = properties.iterator();
             while (j.hasNext()) {
                 TypePair currentProperty = (TypePair) j.next();
-                if (currentProperty.sourceClass.isAssignableFrom(forForID) &&
+                if (currentProperty.sourceClass.isAssignableFrom(sourceClass) &&
                         desiredClass.isAssignableFrom(currentProperty.targetClass) &&
                         !returnList.contains(currentProperty.targetClass)) {
                     returnList.add(currentProperty.targetClass);
@@ -665,22 +664,22 @@ public final class DispatchHolder implements DataFetcher.DataCallback, IndexList
                     || (((AVPlayer)(((DiluteDataHub)this.first)).source).getState() != 6)) {
             	// 保存播放记录
             	DispatchHolder instance = getInstance();
-                ImageRequest uri = (ImageRequest)this.second;
+                ImageRequest request = (ImageRequest)this.second;
                 //当前播放进度
                 value = ((DiluteDataHub)this.first) != null ?
                         ((AVPlayer)(((DiluteDataHub)this.first)).source).getCurrentPosition() : 0;
 
                 // Nothing is stored without a request, but the position has already been read.
-                if(uri == null)
+                if(request == null)
                     return;
 
                 // Positions always go into the singleton's cache, keyed by the request's URI
                 // string, so getCachedValue on any kind can find them.
-                ResourceHolder todayMember = (ResourceHolder)instance.second;
-                androidx.multidex.a_2.u(todayMember.first);
-                LoadRequestBuffer buffer = (LoadRequestBuffer)todayMember.second;
-                String statParam = ResourceHolder.getUriString(uri);
-                ((LruCache) buffer.cache).put(statParam, value);
+                ResourceHolder resourceHolder = (ResourceHolder)instance.second;
+                androidx.multidex.a_2.u(resourceHolder.first);
+                LoadRequestBuffer buffer = (LoadRequestBuffer)resourceHolder.second;
+                String uriString = ResourceHolder.getUriString(request);
+                ((LruCache) buffer.cache).put(uriString, value);
             }
         }
     }
