@@ -196,7 +196,7 @@ public final class ResourceHolder implements Sink, ResourceDecoder, ResourceEnco
      * Yields the URI text when the request has one, otherwise the request's own toString, so a
      * non-null request never gives null.
      */
-    public static String getSourceString(ImageRequest imageRequest) {
+    public static String getUriString(ImageRequest imageRequest) {
         imageRequest.getClass();
         Uri uri = imageRequest.uri;
         String source = null;
