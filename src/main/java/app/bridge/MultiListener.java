@@ -93,8 +93,8 @@ public final class MultiListener implements NativeADMediaListener, UnifiedBanner
     /**
      * Mode 5 is the session-queue role used by addTask and failAll.
      */
-    public MultiListener(SessionQueue alarmLinsteners) {
-        this(alarmLinsteners, 5);
+    public MultiListener(SessionQueue sessionQueue) {
+        this(sessionQueue, 5);
     }
 
     /**
@@ -249,8 +249,7 @@ public final class MultiListener implements NativeADMediaListener, UnifiedBanner
      */
     @Override
     public com.bumptech.glide.load.data.e buildFetcher(Uri url) {
-        com.bumptech.glide.load.data.a_2 fetcher = new com.bumptech.glide.load.data.a_2(url, (ContentResolver) target, 1);
-        return fetcher;
+        return new com.bumptech.glide.load.data.a_2(url, (ContentResolver) target, 1);
     }
     /**
      * Requires target to be an InputStream that supports reset. The reset runs even when getType
@@ -495,30 +494,30 @@ public final class MultiListener implements NativeADMediaListener, UnifiedBanner
         }
     }
 
-    public void appendString(String destroy) {
+    public void appendString(String text) {
         try {
-            ((Appendable) ( target)).append(destroy);
+            ((Appendable) ( target)).append(text);
         } catch (IOException e) {
             throw new RuntimeException("Could not write description", e);
         }
     }
 
     /**
-     * Writes prefix, then the items with formatter only between them, then start. An empty
-     * iterator yields just prefix and start, e.g. "[]".
+     * Writes prefix, then the items with separator only between them, then suffix. An empty
+     * iterator yields just prefix and suffix, e.g. "[]".
      */
-    public void appendJoined(String prefix, String formatter, String start, Iterator finish) {
+    public void appendJoined(String prefix, String separator, String suffix, Iterator items) {
         appendString(prefix);
-        boolean start1 = false;
-        while (finish.hasNext()) {
-            if (start1) {
-                appendString(formatter);
+        boolean needSeparator = false;
+        while (items.hasNext()) {
+            if (needSeparator) {
+                appendString(separator);
             }
-            final Describable remove = (Describable) finish.next();
-            remove.describeTo(this);
-            start1 = true;
+            final Describable item = (Describable) items.next();
+            item.describeTo(this);
+            needSeparator = true;
         }
-        appendString(start);
+        appendString(suffix);
     }
 
     /**
@@ -529,27 +528,26 @@ public final class MultiListener implements NativeADMediaListener, UnifiedBanner
         try {
             return String.valueOf(variable);
         } catch (Exception ex) {
-            final String first = variable.getClass().getName() + "@" + Integer.toHexString(variable.hashCode());
-            return first;
+            return variable.getClass().getName() + "@" + Integer.toHexString(variable.hashCode());
         }
     }
     /**
      * Sessions already in the queue, compared with equals, are ignored.
      */
-    public void addTask(QueuedSession timeAlarmLinsteners) {
-        if (((SessionQueue) target).sessions.contains(timeAlarmLinsteners)) {
+    public void addTask(QueuedSession queuedSession) {
+        if (((SessionQueue) target).sessions.contains(queuedSession)) {
             return;
         }
 
-        ((SessionQueue) target).sessions.add(timeAlarmLinsteners);
+        ((SessionQueue) target).sessions.add(queuedSession);
         // Only the first queued session starts a request; the rest wait for it.
         if (((SessionQueue) target).sessions.size() == 1) {
             // The message id comes from the shared IdCounter. elapsedRealtime keeps the timestamp
             // unaffected by wall-clock changes.
-            final SessionRequest timeInfoValue = timeAlarmLinsteners.source.createRequest();
-            timeAlarmLinsteners.currentRequest = timeInfoValue;
-            final Handler handler = timeAlarmLinsteners.handler;
-            handler.obtainMessage(0, new RequestMessage(IdCounter.next.getAndIncrement(), true, SystemClock.elapsedRealtime(), timeInfoValue))
+            final SessionRequest request = queuedSession.source.createRequest();
+            queuedSession.currentRequest = request;
+            final Handler handler = queuedSession.handler;
+            handler.obtainMessage(0, new RequestMessage(IdCounter.next.getAndIncrement(), true, SystemClock.elapsedRealtime(), request))
                     .sendToTarget();
         }
     }
@@ -558,9 +556,9 @@ public final class MultiListener implements NativeADMediaListener, UnifiedBanner
      * Notifies every queued session in order, then empties the queue.
      */
     public void failAll(Exception e) {
-        ArrayList<QueuedSession> iter = (ArrayList<QueuedSession>) (((SessionQueue) target).sessions);
-        for (QueuedSession timeInfoAlarm : iter) {
-            timeInfoAlarm.onRequestError(e);
+        ArrayList<QueuedSession> sessions = (ArrayList<QueuedSession>) (((SessionQueue) target).sessions);
+        for (QueuedSession queuedSession : sessions) {
+            queuedSession.onRequestError(e);
         }
 
         ((SessionQueue) target).sessions.clear();
@@ -599,9 +597,9 @@ public final class MultiListener implements NativeADMediaListener, UnifiedBanner
      * Truncates to a whole percent, so 0.456 becomes "45%". Nothing happens while F is null.
      */
     @Override
-    public void n(float Int) {
+    public void n(float fraction) {
         if (((UCropFragment)target).F != null) {
-            ((UCropFragment)target).F.setText(String.format(Locale.getDefault(), "%d%%", (int) (Int * 100)));
+            ((UCropFragment)target).F.setText(String.format(Locale.getDefault(), "%d%%", (int) (fraction * 100)));
         }
     }
 }
