@@ -82,9 +82,9 @@ public final class PictureVideoListener implements UnifiedInterstitialMediaListe
      * Mode 4 gets an encoder list for findByClass, and mode 13 leaves target null until assigned.
      * Every other mode gets an IntHolder whose linked entry points back at it.
      */
-    public PictureVideoListener(int result) {
-        this.mode = result;
-        switch (result) {
+    public PictureVideoListener(int mode) {
+        this.mode = mode;
+        switch (mode) {
             case 4:
                 target = new ArrayList<EncoderEntry>();
                 break;
@@ -233,7 +233,7 @@ public final class PictureVideoListener implements UnifiedInterstitialMediaListe
                     final String mimeType = ((PictureCommonFragment) target).q.cameraMimeType;
                     final Context applicationContext = context.getApplicationContext();
                     final Uri[] resultUri = new Uri[]{null};
-                    final boolean sdkHigher29 = Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED);
+                    final boolean storageMounted = Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED);
                     final String timeStamp = com.cs.bd.commerce.util.e.z(System.currentTimeMillis());
                     final ContentValues contentValues = new ContentValues(3);
                     if (TextUtils.isEmpty(fileName)) {
@@ -256,7 +256,7 @@ public final class PictureVideoListener implements UnifiedInterstitialMediaListe
                     }
                     // Inserts into the external volume only when storage is mounted, otherwise
                     // into the internal one.
-                    if (sdkHigher29) {
+                    if (storageMounted) {
                         resultUri[0] = applicationContext.getContentResolver().insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, contentValues);
                     } else {
                         resultUri[0] = applicationContext.getContentResolver().insert(MediaStore.Video.Media.INTERNAL_CONTENT_URI, contentValues);
