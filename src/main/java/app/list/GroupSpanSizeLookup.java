@@ -17,7 +17,6 @@ public final class GroupSpanSizeLookup extends GridLayoutManager.SpanSizeLookup 
 
 	@Override
 	public final int getSpanSize(int position) {
-		GroupAdapter adapter = this.adapter;
 		try {
 			return DiluteUtils.getItem(adapter.n, position).getSpanSize(adapter.o, position);
 		} catch (IndexOutOfBoundsException e) {

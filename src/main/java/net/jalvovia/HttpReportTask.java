@@ -34,8 +34,6 @@ public final class HttpReportTask implements Runnable {
 
     @Override
     public void run() {
-        HttpCallback callback = this.callback;
-        HttpRequest request = this.request;
         System.currentTimeMillis();
         System.currentTimeMillis();
         // Defaults to true, so the report step also runs after a failure or when the header is
