@@ -19,12 +19,12 @@ public final class AdErrorFunction extends BaseFunction implements Bridge {
     }
 
     @Override
-    public final Object applyFunction(int i10, SparseArray sparseArray, Class cls) {
+    public final Object applyFunction(int key, SparseArray sparseArray, Class cls) {
         AdError adError = this.error;
-        if (i10 == 40005) {
+        if (key == 40005) {
             return adError != null ? adError.getErrorCode() : 0;
         }
-        if (i10 == 40006) {
+        if (key == 40006) {
             return adError != null ? adError.getErrorMsg() : "";
         }
         return null;
@@ -39,12 +39,12 @@ public final class AdErrorFunction extends BaseFunction implements Bridge {
     }
 
     @Override
-    public <T> T call(int i10, ValueSet valueSet, Class<T> cls) {
+    public <T> T call(int key, ValueSet valueSet, Class<T> cls) {
         AdError adError = this.error;
-        if (i10 == 40005) {
+        if (key == 40005) {
             return (T) Integer.valueOf(adError != null ? adError.getErrorCode() : 0);
         }
-        if (i10 == 40006) {
+        if (key == 40006) {
             return (T) (adError != null ? adError.getErrorMsg() : "");
         }
         return null;
