@@ -33,7 +33,6 @@ public final class AdPlaybackState {
 
     @Override
     public final boolean equals(Object obj) {
-        boolean z = true;
         if (this == obj) {
             return true;
         }
@@ -49,7 +48,7 @@ public final class AdPlaybackState {
         AdPlaybackState adPlaybackState = (AdPlaybackState) obj;
         // Groups are compared with Arrays.equals, which uses each AdGroup's equals.
         if (MediaUtil.areEqual(null, null) && adGroupCount == adPlaybackState.adGroupCount && Arrays.equals(adGroupTimesUs, adPlaybackState.adGroupTimesUs) && Arrays.equals(adGroups, adPlaybackState.adGroups)) {
-            return z;
+            return true;
         }
         return false;
     }
