@@ -49,7 +49,7 @@ public abstract class ThreadUtils {
         synchronized (task.state) {
             // Only WAITING (0) and RUNNING (1) tasks can be cancelled; later states are left
             // alone.
-            if (task.state.get() > 1)
+            if (task.state.get() > AsyncTask.RUNNING)
                 return;
             task.state.set(AsyncTask.CANCELLING);
         }
