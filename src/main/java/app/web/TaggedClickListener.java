@@ -24,7 +24,7 @@ public final class TaggedClickListener implements android.view.View.OnClickListe
   }
 
   @Override
-  public final void onClick(View p1) {
+  public final void onClick(View v) {
     switch(type) {
     // Made unclickable before reloading. Nothing happens when WebParentLayout has no WebView.
     case 0:
