@@ -20,7 +20,7 @@ public final class AnnotationValidatorRunner implements Validator {
     public static final List validators = Arrays.asList(new ValidatorBase[]{new ValidatorKind(0, 0), new ValidatorKind(2, 0), new ValidatorKind(1, 0)});
 
     @Override
-    public final List validate(ClassInfo typeUtil) {
+    public final List validate(ClassInfo info) {
         ArrayList arrayList = new ArrayList();
         for (ValidatorBase validator : (List<ValidatorBase>) validators) {
             validator.getClass();
@@ -28,7 +28,7 @@ public final class AnnotationValidatorRunner implements Validator {
             int kind = ((ValidatorKind) validator).kind;
             // Kind 0 checks the class alone; kind 1 a copy of members; any other kind a copy of
             // orderedMembers.
-            List list = kind != 0 ? kind != 1 ? ClassInfo.copyOf(typeUtil.orderedMembers) : ClassInfo.copyOf(typeUtil.members) : Collections.singletonList(typeUtil);
+            List list = kind != 0 ? kind != 1 ? ClassInfo.copyOf(info.orderedMembers) : ClassInfo.copyOf(info.members) : Collections.singletonList(info);
             if (kind != 0 && kind != 1) {
                 // Only ordered members are sorted, using ClassInfo.ORDER.
                 Collections.sort(list, ClassInfo.ORDER);

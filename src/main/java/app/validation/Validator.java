@@ -6,7 +6,7 @@ import model.ClassInfo;
 
 public interface Validator {
     /**
-     * Returns the problems found in typeUtil; an empty list means none were found.
+     * Returns the problems found in info; an empty list means none were found.
      */
-    List validate(ClassInfo typeUtil);
+    List validate(ClassInfo info);
 }
