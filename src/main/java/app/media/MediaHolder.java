@@ -457,10 +457,10 @@ public final class MediaHolder implements ResourceDecoder, PoolStrategy, ObjectC
 
     @Override
     public final SearchResult searchForTimestamp(ExtractorInput input, long time) {
-        long l = input.getPosition();
-        int v1 = (int)Math.min(20000L, input.getLength() - l);
-        ((PacketBuffer)this.second).reset(v1);
-        input.peekFully(((PacketBuffer)this.second).data, 0, v1);
+        long startPosition = input.getPosition();
+        int bytesToSearch = (int)Math.min(20000L, input.getLength() - startPosition);
+        ((PacketBuffer)this.second).reset(bytesToSearch);
+        input.peekFully(((PacketBuffer)this.second).data, 0, bytesToSearch);
         PacketBuffer buffer = (PacketBuffer)this.second;
         int lastPackEnd = -1;
         int lastScrPosition = -1;
@@ -475,71 +475,71 @@ public final class MediaHolder implements ResourceDecoder, PoolStrategy, ObjectC
                 continue;
             }
             buffer.skipBytes(4);
-            long v2 = ScrReader.readScrValue(buffer);
-            if(v2 != -9223372036854775807L) {
-                long v3 = ((TimestampAdjuster)this.first).adjust(v2);
+            long scrValue = ScrReader.readScrValue(buffer);
+            if(scrValue != -9223372036854775807L) {
+                long adjustedTime = ((TimestampAdjuster)this.first).adjust(scrValue);
                 // The target lies before this pack. If an earlier pack was seen, seek there;
                 // otherwise report that the whole window is too late.
-                if(v3 > time) {
-                    return lastScrTime == -9223372036854775807L ? new SearchResult(-1, v3, l) : new SearchResult(0, -9223372036854775807L, l + ((long)lastScrPosition));
+                if(adjustedTime > time) {
+                    return lastScrTime == -9223372036854775807L ? new SearchResult(-1, adjustedTime, startPosition) : new SearchResult(0, -9223372036854775807L, startPosition + ((long)lastScrPosition));
                 }
                 // Within 100000 of the target, in the adjuster's units, this pack is close enough
                 // to seek to directly.
-                if(v3 + 100000L > time) {
-                    return new SearchResult(0, -9223372036854775807L, l + ((long)buffer.position));
+                if(adjustedTime + 100000L > time) {
+                    return new SearchResult(0, -9223372036854775807L, startPosition + ((long)buffer.position));
                 }
                 lastScrPosition = buffer.position;
-                lastScrTime = v3;
+                lastScrTime = adjustedTime;
             }
-            int v4 = buffer.limit;
+            int limit = buffer.limit;
             skipPack: {
                 // The 10 bytes are the 9 skipped plus the byte whose low 3 bits give 0 to 7
                 // stuffing bytes. A truncated header jumps to limit so the outer loop ends.
                 if(buffer.bytesLeft() < 10) {
-                    buffer.setPosition(v4);
+                    buffer.setPosition(limit);
                 }
                 else {
                     buffer.skipBytes(9);
-                    int v6 = buffer.readUnsignedByte() & 7;
-                    if(buffer.bytesLeft() < v6) {
-                        buffer.setPosition(v4);
+                    int stuffingLength = buffer.readUnsignedByte() & 7;
+                    if(buffer.bytesLeft() < stuffingLength) {
+                        buffer.setPosition(limit);
                     }
                     else {
-                        buffer.skipBytes(v6);
+                        buffer.skipBytes(stuffingLength);
                         if(buffer.bytesLeft() >= 4) {
                             byte[] b1 = buffer.data;
                             // An optional system header, 0x000001BB, is skipped using its 16-bit
                             // length.
                             if(IntReader.readInt(buffer.position, b1) == 0x1BB) {
                                 buffer.skipBytes(4);
-                                int v7 = buffer.readUnsignedShort();
-                                if(buffer.bytesLeft() < v7) {
-                                    buffer.setPosition(v4);
+                                int headerLength = buffer.readUnsignedShort();
+                                if(buffer.bytesLeft() < headerLength) {
+                                    buffer.setPosition(limit);
                                     break skipPack;
                                 }
-                                buffer.skipBytes(v7);
+                                buffer.skipBytes(headerLength);
                             }
                             while(buffer.bytesLeft() >= 4) {
                                 byte[] b2 = buffer.data;
-                                int v8 = IntReader.readInt(buffer.position, b2);
+                                int startCode = IntReader.readInt(buffer.position, b2);
                                 // The PES walk stops at the next pack header, the end code 0x1B9,
                                 // or any word not starting with 0x000001.
-                                if(v8 == 0x1BA || v8 == 0x1B9 || v8 >>> 8 != 1) {
+                                if(startCode == 0x1BA || startCode == 0x1B9 || startCode >>> 8 != 1) {
                                     break;
                                 }
                                 buffer.skipBytes(4);
                                 if(buffer.bytesLeft() < 2) {
-                                    buffer.setPosition(v4);
+                                    buffer.setPosition(limit);
                                     break;
                                 }
-                                int v9 = buffer.readUnsignedShort();
+                                int packetLength = buffer.readUnsignedShort();
                                 // Clamped to limit, so a length running past the peeked data ends
                                 // the scan instead of overshooting.
-                                buffer.setPosition(Math.min(buffer.limit, buffer.position + v9));
+                                buffer.setPosition(Math.min(buffer.limit, buffer.position + packetLength));
                             }
                         }
                         else {
-                            buffer.setPosition(v4);
+                            buffer.setPosition(limit);
                         }
                     }
                 }
@@ -547,7 +547,7 @@ public final class MediaHolder implements ResourceDecoder, PoolStrategy, ObjectC
             // Records where this pack ends, even when it had no usable timestamp.
             lastPackEnd = buffer.position;
         }
-        return lastScrTime != -9223372036854775807L ? new SearchResult(-2, lastScrTime, l + ((long)lastPackEnd)) : SearchResult.NO_RESULT;
+        return lastScrTime != -9223372036854775807L ? new SearchResult(-2, lastScrTime, startPosition + ((long)lastPackEnd)) : SearchResult.NO_RESULT;
     }
 
     @Override
