@@ -62,21 +62,21 @@ public final class ObjectAdapter {
   }
 
   /** Skips exactly four bytes; the requested count is ignored. */
-  public final long skip(long j) throws IOException {
+  public final long skip(long byteCount) throws IOException {
     // SkipStream.skip may return 0 before the end of the stream, so one byte is read to tell a
     // stall from a real end; the result is the number of bytes actually passed, below 4 only when
     // the stream runs out (2 bytes left returns 2).
-    long j2 = 4;
-    while (j2 > 0) {
-      long skip = ((InputStream) this.target).skip(j2);
-      if (skip > 0) {
-        j2 -= skip;
+    long remaining = 4;
+    while (remaining > 0) {
+      long skipped = ((InputStream) this.target).skip(remaining);
+      if (skipped > 0) {
+        remaining -= skipped;
       } else if (((InputStream) this.target).read() == -1) {
         break;
       } else {
-        j2--;
+        remaining--;
       }
     }
-    return 4 - j2;
+    return 4 - remaining;
   }
 }
