@@ -16,13 +16,13 @@ public final class DiluteDataHub {
     public Object source;
     public final int kind;
 
-    public DiluteDataHub(int i) {
-        this.kind = i;
+    public DiluteDataHub(int kind) {
+        this.kind = kind;
     }
 
-    public DiluteDataHub(Object obj, int i) {
-        this.kind = i;
-        this.source = obj;
+    public DiluteDataHub(Object source, int kind) {
+        this.kind = kind;
+        this.source = source;
     }
 
     public DiluteDataHub(SurfaceHolder surfaceHolder) {
