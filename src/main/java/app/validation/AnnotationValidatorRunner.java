@@ -21,10 +21,10 @@ public final class AnnotationValidatorRunner implements Validator {
 
     @Override
     public final List validate(ClassInfo info) {
-        ArrayList arrayList = new ArrayList();
+        ArrayList results = new ArrayList();
         for (ValidatorBase validator : (List<ValidatorBase>) validators) {
             validator.getClass();
-            ArrayList tmp = new ArrayList();
+            ArrayList kindResults = new ArrayList();
             int kind = ((ValidatorKind) validator).kind;
             // Kind 0 checks the class alone; kind 1 a copy of members; any other kind a copy of
             // orderedMembers.
@@ -36,7 +36,7 @@ public final class AnnotationValidatorRunner implements Validator {
             Iterator typeUtilIterator = list.iterator();
             while (typeUtilIterator.hasNext()) {
                 TypeUtil element = (TypeUtil) typeUtilIterator.next();
-                ArrayList arrayList2 = new ArrayList();
+                ArrayList elementResults = new ArrayList();
                 for (Annotation annotation : element.getAnnotations()) {
                     // Only annotations whose own type carries @ValidatedBy take part; all others
                     // are skipped.
@@ -72,12 +72,12 @@ public final class AnnotationValidatorRunner implements Validator {
                         }
                     }
                 }
-                tmp.addAll(arrayList2);
+                kindResults.addAll(elementResults);
             }
-            arrayList.addAll(tmp);
+            results.addAll(kindResults);
         }
         // Reached only when no element has a @ValidatedBy annotation, so the list returned here is
         // always empty.
-        return arrayList;
+        return results;
     }
 }
