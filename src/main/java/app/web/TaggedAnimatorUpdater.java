@@ -32,26 +32,26 @@ public final class TaggedAnimatorUpdater implements ValueAnimator.AnimatorUpdate
       break;
     // Fades in while scrolling from the offset back to 0. Fraction 0.25 gives alpha 0.25.
     case 1:
-      float ui2=animator.getAnimatedFraction();
+      float fadeInFraction=animator.getAnimatedFraction();
       FadeInRunner group=(FadeInRunner)target;
-      group.scroller.view.setAlpha(ui2);
+      group.scroller.view.setAlpha(fadeInFraction);
       FadeScroller state=group.scroller;
       state.view.scrollTo(
-        state.evaluator.evaluate(ui2,state.offsetX,0),
-        state.evaluator.evaluate(ui2,state.offsetY,0));
-      FadeScroller.onFraction(state,ui2);
+        state.evaluator.evaluate(fadeInFraction,state.offsetX,0),
+        state.evaluator.evaluate(fadeInFraction,state.offsetY,0));
+      FadeScroller.onFraction(state,fadeInFraction);
       break;
 
     // Fades out while scrolling from 0 to the offset. Fraction 0.25 gives alpha 0.75, and the
     // callback gets 0.75.
     default:
-      float ui=animator.getAnimatedFraction();
+      float fadeOutFraction=animator.getAnimatedFraction();
       FadeScroller state2=(FadeScroller)target;
-      state2.view.setAlpha(1-ui);
+      state2.view.setAlpha(1-fadeOutFraction);
       state2.view.scrollTo(
-        state2.evaluator.evaluate(ui,0,state2.offsetX),
-        state2.evaluator.evaluate(ui,0,state2.offsetY));
-      FadeScroller.onFraction(state2,1 - ui);
+        state2.evaluator.evaluate(fadeOutFraction,0,state2.offsetX),
+        state2.evaluator.evaluate(fadeOutFraction,0,state2.offsetY));
+      FadeScroller.onFraction(state2,1 - fadeOutFraction);
 
       break;
     }
