@@ -435,12 +435,12 @@ public final class DispatchHolder implements DataFetcher.DataCallback, IndexList
             // Decides from the cache strategy whether fetched data is written to cache first. Mode
             // 1 never does. Mode 2 does unless it came from the data disk cache or memory cache.
             // Any other mode does only for REMOTE data. Null data is never cached.
-            DecodeStage decodeStage1 = job.helper.diskCacheStrategy;
+            DecodeStage diskCacheStrategy = job.helper.diskCacheStrategy;
             // Whether the data has to be stored before it is handed on
             boolean dataStatus = false;
             if (data != null) {
                 DataSource dataSource = holder.fetcher.getDataSource();
-                switch (((EngineState) decodeStage1).mode) {
+                switch (((EngineState) diskCacheStrategy).mode) {
                     case 1: {
                         break;
                     }
@@ -463,8 +463,8 @@ public final class DispatchHolder implements DataFetcher.DataCallback, IndexList
                 JobCallback jobCallback = job.callback;
                 ResourceKey resourceKey = holder.sourceKey;
                 DataFetcher fetcher = holder.fetcher;
-                DataSource dataSource1 = fetcher.getDataSource();
-                jobCallback.onDataFetcherReady(resourceKey, data, fetcher, dataSource1, job.originalKey);
+                DataSource dataSource = fetcher.getDataSource();
+                jobCallback.onDataFetcherReady(resourceKey, data, fetcher, dataSource, job.originalKey);
             }
         }
 
