@@ -318,7 +318,7 @@ public final class DispatchHolder implements DataFetcher.DataCallback, IndexList
             default:{
                 ((ReentrantLock)this.second).lock();
                 try {
-                    ((java.util.HashMap)this.first).clear();
+                    ((HashMap)this.first).clear();
                 } finally {
                     ((ReentrantLock)this.second).unlock();
                 }
@@ -360,7 +360,7 @@ public final class DispatchHolder implements DataFetcher.DataCallback, IndexList
     }
     @Override
     public Object getWeak(Object key) {
-        Reference weak = (Reference)((java.util.HashMap)this.first).get(key);
+        Reference weak = (Reference)((HashMap)this.first).get(key);
         if(weak != null) return weak.get();
         return null;
     }
@@ -370,7 +370,7 @@ public final class DispatchHolder implements DataFetcher.DataCallback, IndexList
         Reference weak = null;
         try {
             Object reWeak = ((HashMap)this.first).get(key);
-            weak = ((java.lang.ref.Reference)reWeak);
+            weak = ((Reference)reWeak);
         } finally {
             ((ReentrantLock)this.second).unlock();
         }
