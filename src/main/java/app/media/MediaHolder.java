@@ -142,14 +142,13 @@ public final class MediaHolder implements ResourceDecoder, PoolStrategy, ObjectC
         this.second = new DataOutputStream(((ByteArrayOutputStream)this.first));
 
     }
-    public MediaHolder(Context cntx, int number) {
-        this.type = number;
-        if(number != 19) {
+    public MediaHolder(Context context, int type) {
+        this.type = type;
+        if(type != 19) {
             this.second = new HashMap<>();
             // Keeps the application context, since getInstance stores this holder in a static
             // field and must not keep a shorter-lived context alive.
-            Context context0 = cntx.getApplicationContext();
-            this.first = context0;
+            this.first = context.getApplicationContext();
             return;
         }
         PopupInfo info = new PopupInfo();
@@ -171,7 +170,7 @@ public final class MediaHolder implements ResourceDecoder, PoolStrategy, ObjectC
         info.n = 0;
         info.o = bol1;
         this.first = info;
-        this.second = cntx;
+        this.second = context;
     }
 
 
@@ -250,8 +249,8 @@ public final class MediaHolder implements ResourceDecoder, PoolStrategy, ObjectC
     /**
      * Example: 100, 50, ARGB_8888 gives "[100x50], ARGB_8888".
      */
-    public static String describeBitmap(int width, int height, Bitmap.Config config0) {
-        return "[" + width + "x" + height + "], " + config0;
+    public static String describeBitmap(int width, int height, Bitmap.Config config) {
+        return "[" + width + "x" + height + "], " + config;
     }
 
     /**
@@ -276,14 +275,14 @@ public final class MediaHolder implements ResourceDecoder, PoolStrategy, ObjectC
                 throw (IOException) null;
             }
             ByteString[] byteStrings = new ByteString[jsonStrings.length];
-            Buffer buffer0 = new Buffer();
+            Buffer buffer = new Buffer();
             for(int i = 0; i < jsonStrings.length; ++i) {
                 String s = jsonStrings[i];
                 // ASCII characters use the replacement table, where null means the character is
                 // copied as is. U+2028 and U+2029 are escaped, and every other non-ASCII character
                 // passes through unchanged.
                 String[] replacementsMap = JsonEscapes.REPLACEMENT_CHARS;
-                buffer0.writeByte(34);
+                buffer.writeByte('"');
                 int length = s.length();
                 int start = 0;
                 for(int index = 0; index < length; ++index) {
@@ -307,25 +306,25 @@ public final class MediaHolder implements ResourceDecoder, PoolStrategy, ObjectC
                     // Flushes the unescaped run before the escape so the output order matches the
                     // input.
                     if(start < index) {
-                        buffer0.writeUtf8(s, start, index);
+                        buffer.writeUtf8(s, start, index);
                     }
-                    buffer0.writeUtf8(s1);
+                    buffer.writeUtf8(s1);
                     start = index + 1;
                 }
                 if(start < length) {
-                    buffer0.writeUtf8(s, start, length);
+                    buffer.writeUtf8(s, start, length);
                 }
-                buffer0.writeByte(34);
-                buffer0.readByte();
-                byteStrings[i] = buffer0.readByteString();
+                buffer.writeByte('"');
+                buffer.readByte();
+                byteStrings[i] = buffer.readByteString();
             }
             // The array is cloned so later changes by the caller can't desync the strings from the
             // Options.
             return new MediaHolder(jsonStrings.clone(), Options.of(byteStrings), 0);
         }
-        catch(IOException iOException0) {
+        catch(IOException e) {
             // A Buffer is in memory, so an IOException is not expected here.
-            throw new AssertionError(iOException0);
+            throw new AssertionError(e);
         }
     }
 
@@ -343,12 +342,12 @@ public final class MediaHolder implements ResourceDecoder, PoolStrategy, ObjectC
 
     public static DrawableResource decodeAnimatedImage(ImageDecoder.Source imageSource, int width, int height, WriteOptions writeOptions) throws IOException {
         // HeaderDecodedListener receives the target size and options before decoding.
-        Drawable drawable0 = ImageDecoder.decodeDrawable(imageSource, new HeaderDecodedListener(width, height, writeOptions));
+        Drawable drawable = ImageDecoder.decodeDrawable(imageSource, new HeaderDecodedListener(width, height, writeOptions));
         // Any non-animated result is rejected rather than returned as an animated resource.
-        if(!(drawable0 instanceof AnimatedImageDrawable)) {
-            throw new IOException("Received unexpected drawable type for animated image, failing: " + drawable0);
+        if(!(drawable instanceof AnimatedImageDrawable)) {
+            throw new IOException("Received unexpected drawable type for animated image, failing: " + drawable);
         }
-        return new DrawableResource(((AnimatedImageDrawable)drawable0), 2);
+        return new DrawableResource(((AnimatedImageDrawable)drawable), 2);
     }
 
     public final void setEnabledFlag(Boolean enable) {
@@ -407,9 +406,9 @@ public final class MediaHolder implements ResourceDecoder, PoolStrategy, ObjectC
             com.cs.bd.commerce.util.e.p("Ad_SDK", String.format("[vmId: %d]loadAd(start loading, appId=%s adId=%s)", ownConfig.vmId, ownConfig.adId, ownConfig.adId));
         }
         TimeoutTimer timer = new TimeoutTimer();
-        long v = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         AdRequestStats.uploadAdRequest(request.context, ownConfig.adId, request.entrance, ownConfig, request);
-        AdLoadTask task = new AdLoadTask(this, callback, timer, params, request, v);
+        AdLoadTask task = new AdLoadTask(this, callback, timer, params, request, startTime);
         // A timeout of zero or less in the passed config falls back to the request's default. The
         // timer is armed before load, so a loader that never reports back still ends in the
         // timeout task.
@@ -458,10 +457,10 @@ public final class MediaHolder implements ResourceDecoder, PoolStrategy, ObjectC
 
     @Override
     public final SearchResult searchForTimestamp(ExtractorInput input, long time) {
-        long l = input.getPosition();
-        int v1 = (int)Math.min(20000L, input.getLength() - l);
-        ((PacketBuffer)this.second).reset(v1);
-        input.peekFully(((PacketBuffer)this.second).data, 0, v1);
+        long startPosition = input.getPosition();
+        int bytesToSearch = (int)Math.min(20000L, input.getLength() - startPosition);
+        ((PacketBuffer)this.second).reset(bytesToSearch);
+        input.peekFully(((PacketBuffer)this.second).data, 0, bytesToSearch);
         PacketBuffer buffer = (PacketBuffer)this.second;
         int lastPackEnd = -1;
         int lastScrPosition = -1;
@@ -476,71 +475,71 @@ public final class MediaHolder implements ResourceDecoder, PoolStrategy, ObjectC
                 continue;
             }
             buffer.skipBytes(4);
-            long v2 = ScrReader.readScrValue(buffer);
-            if(v2 != -9223372036854775807L) {
-                long v3 = ((TimestampAdjuster)this.first).adjust(v2);
+            long scrValue = ScrReader.readScrValue(buffer);
+            if(scrValue != -9223372036854775807L) {
+                long adjustedTime = ((TimestampAdjuster)this.first).adjust(scrValue);
                 // The target lies before this pack. If an earlier pack was seen, seek there;
                 // otherwise report that the whole window is too late.
-                if(v3 > time) {
-                    return lastScrTime == -9223372036854775807L ? new SearchResult(-1, v3, l) : new SearchResult(0, -9223372036854775807L, l + ((long)lastScrPosition));
+                if(adjustedTime > time) {
+                    return lastScrTime == -9223372036854775807L ? new SearchResult(-1, adjustedTime, startPosition) : new SearchResult(0, -9223372036854775807L, startPosition + ((long)lastScrPosition));
                 }
                 // Within 100000 of the target, in the adjuster's units, this pack is close enough
                 // to seek to directly.
-                if(v3 + 100000L > time) {
-                    return new SearchResult(0, -9223372036854775807L, l + ((long)buffer.position));
+                if(adjustedTime + 100000L > time) {
+                    return new SearchResult(0, -9223372036854775807L, startPosition + ((long)buffer.position));
                 }
                 lastScrPosition = buffer.position;
-                lastScrTime = v3;
+                lastScrTime = adjustedTime;
             }
-            int v4 = buffer.limit;
+            int limit = buffer.limit;
             skipPack: {
                 // The 10 bytes are the 9 skipped plus the byte whose low 3 bits give 0 to 7
                 // stuffing bytes. A truncated header jumps to limit so the outer loop ends.
                 if(buffer.bytesLeft() < 10) {
-                    buffer.setPosition(v4);
+                    buffer.setPosition(limit);
                 }
                 else {
                     buffer.skipBytes(9);
-                    int v6 = buffer.readUnsignedByte() & 7;
-                    if(buffer.bytesLeft() < v6) {
-                        buffer.setPosition(v4);
+                    int stuffingLength = buffer.readUnsignedByte() & 7;
+                    if(buffer.bytesLeft() < stuffingLength) {
+                        buffer.setPosition(limit);
                     }
                     else {
-                        buffer.skipBytes(v6);
+                        buffer.skipBytes(stuffingLength);
                         if(buffer.bytesLeft() >= 4) {
                             byte[] b1 = buffer.data;
                             // An optional system header, 0x000001BB, is skipped using its 16-bit
                             // length.
                             if(IntReader.readInt(buffer.position, b1) == 0x1BB) {
                                 buffer.skipBytes(4);
-                                int v7 = buffer.readUnsignedShort();
-                                if(buffer.bytesLeft() < v7) {
-                                    buffer.setPosition(v4);
+                                int headerLength = buffer.readUnsignedShort();
+                                if(buffer.bytesLeft() < headerLength) {
+                                    buffer.setPosition(limit);
                                     break skipPack;
                                 }
-                                buffer.skipBytes(v7);
+                                buffer.skipBytes(headerLength);
                             }
                             while(buffer.bytesLeft() >= 4) {
                                 byte[] b2 = buffer.data;
-                                int v8 = IntReader.readInt(buffer.position, b2);
+                                int startCode = IntReader.readInt(buffer.position, b2);
                                 // The PES walk stops at the next pack header, the end code 0x1B9,
                                 // or any word not starting with 0x000001.
-                                if(v8 == 0x1BA || v8 == 0x1B9 || v8 >>> 8 != 1) {
+                                if(startCode == 0x1BA || startCode == 0x1B9 || startCode >>> 8 != 1) {
                                     break;
                                 }
                                 buffer.skipBytes(4);
                                 if(buffer.bytesLeft() < 2) {
-                                    buffer.setPosition(v4);
+                                    buffer.setPosition(limit);
                                     break;
                                 }
-                                int v9 = buffer.readUnsignedShort();
+                                int packetLength = buffer.readUnsignedShort();
                                 // Clamped to limit, so a length running past the peeked data ends
                                 // the scan instead of overshooting.
-                                buffer.setPosition(Math.min(buffer.limit, buffer.position + v9));
+                                buffer.setPosition(Math.min(buffer.limit, buffer.position + packetLength));
                             }
                         }
                         else {
-                            buffer.setPosition(v4);
+                            buffer.setPosition(limit);
                         }
                     }
                 }
@@ -548,7 +547,7 @@ public final class MediaHolder implements ResourceDecoder, PoolStrategy, ObjectC
             // Records where this pack ends, even when it had no usable timestamp.
             lastPackEnd = buffer.position;
         }
-        return lastScrTime != -9223372036854775807L ? new SearchResult(-2, lastScrTime, l + ((long)lastPackEnd)) : SearchResult.NO_RESULT;
+        return lastScrTime != -9223372036854775807L ? new SearchResult(-2, lastScrTime, startPosition + ((long)lastPackEnd)) : SearchResult.NO_RESULT;
     }
 
     @Override
@@ -570,8 +569,8 @@ public final class MediaHolder implements ResourceDecoder, PoolStrategy, ObjectC
             try {
                 s = ResponseCipher.decrypt(result);
             }
-            catch(Exception exception0) {
-                String message = "Exception : " + exception0.getMessage();
+            catch(Exception exception) {
+                String message = "Exception : " + exception.getMessage();
                 if(DiluteUtils.logEnabled) {
                     Log.d("Https", message);
                 }
@@ -596,7 +595,7 @@ public final class MediaHolder implements ResourceDecoder, PoolStrategy, ObjectC
                 ((ApiListener)this.first).onError(result, p);
             }
         }
-        catch(JSONException unused_ex) {
+        catch(JSONException e) {
             ScreenUtils.recordFailure(((ApiRequest)this.second).context, ((ApiRequest)this.second).url, ((ApiRequest)this.second).params, ((ApiRequest)this.second).cacheKey, result, ((ApiRequest)this.second).errorCode + "", false);
             ((ApiListener)this.first).onError(result, ((ApiRequest)this.second).errorCode);
         }
@@ -624,16 +623,16 @@ public final class MediaHolder implements ResourceDecoder, PoolStrategy, ObjectC
     }
 
     @Override
-    public final void onScrollStateChanged(int state, View view0) {
-        ((ScrollListener)this.first).onScrollStateChanged(state, view0);
+    public final void onScrollStateChanged(int state, View view) {
+        ((ScrollListener)this.first).onScrollStateChanged(state, view);
     }
 
     @Override
     public final void l(AVPlayer aVPlayer) {
-        WeakReference weakReference0 = (WeakReference)this.second;
+        WeakReference viewRef = (WeakReference)this.second;
         RenderTextureView r;
-        if(weakReference0 != null) {
-            r = (RenderTextureView)weakReference0.get();
+        if(viewRef != null) {
+            r = (RenderTextureView)viewRef.get();
         } else {
             r = null;
         }
@@ -702,8 +701,8 @@ public final class MediaHolder implements ResourceDecoder, PoolStrategy, ObjectC
         // Flattens composites recursively, including nested ones, so each leaf is dispatched as
         // its own ErrorEvent.
         if(exception instanceof CompositeException) {
-            for(Iterator iterator0 = Collections.unmodifiableList(((CompositeException)exception).exceptions).iterator(); iterator0.hasNext();) {
-                Throwable inner = (Throwable)iterator0.next();
+            for(Iterator iterator = Collections.unmodifiableList(((CompositeException)exception).exceptions).iterator(); iterator.hasNext();) {
+                Throwable inner = (Throwable)iterator.next();
                 this.reportError(inner);
             }
         }
@@ -713,12 +712,12 @@ public final class MediaHolder implements ResourceDecoder, PoolStrategy, ObjectC
     }
 
     public final LoadingPopupView impl(int layoutId) {
-        com.lxj.xpopup.impl.g_2 g_20 = com.lxj.xpopup.impl.g_2.ProgressBar;
-        LoadingPopupView loadingPopupView0 = new LoadingPopupView(((Context)this.second), layoutId).setTitle("").setStyle(g_20);
+        com.lxj.xpopup.impl.g_2 style = com.lxj.xpopup.impl.g_2.ProgressBar;
+        LoadingPopupView popupView = new LoadingPopupView(((Context)this.second), layoutId).setTitle("").setStyle(style);
         // Every popup built here shares this holder's PopupInfo, so later setter calls change them
         // all.
-        loadingPopupView0.popupInfo = (PopupInfo)this.first;
-        return loadingPopupView0;
+        popupView.popupInfo = (PopupInfo)this.first;
+        return popupView;
     }
 
     @Override
@@ -826,8 +825,8 @@ public final class MediaHolder implements ResourceDecoder, PoolStrategy, ObjectC
             ((DataOutputStream)this.second).flush();
             return ((ByteArrayOutputStream)this.first).toByteArray();
         }
-        catch(IOException iOException0) {
-            throw new RuntimeException(iOException0);
+        catch(IOException e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -842,16 +841,16 @@ public final class MediaHolder implements ResourceDecoder, PoolStrategy, ObjectC
         if(TextUtils.isEmpty(action)) {
             return null;
         }
-        com.cs.bd.commerce.util.c_2 cVar0;
+        com.cs.bd.commerce.util.c_2 receiver;
         // Under the map lock there is at most one receiver per action. Example: package p and
         // action "sync" give "p.commerce.action.alarm.sync".
         synchronized((HashMap)this.second) {
-            cVar0 = (com.cs.bd.commerce.util.c_2)((HashMap)this.second).get(action);
-            if(cVar0 == null) {
-                cVar0 = new com.cs.bd.commerce.util.c_2(((Context)this.first), ((Context)this.first).getPackageName() + ".commerce.action.alarm." + action);
-                ((HashMap)this.second).put(action, cVar0);
+            receiver = (com.cs.bd.commerce.util.c_2)((HashMap)this.second).get(action);
+            if(receiver == null) {
+                receiver = new com.cs.bd.commerce.util.c_2(((Context)this.first), ((Context)this.first).getPackageName() + ".commerce.action.alarm." + action);
+                ((HashMap)this.second).put(action, receiver);
             }
         }
-        return cVar0;
+        return receiver;
     }
 }

@@ -20,15 +20,15 @@ public final class AnnotationValidatorRunner implements Validator {
     public static final List validators = Arrays.asList(new ValidatorBase[]{new ValidatorKind(0, 0), new ValidatorKind(2, 0), new ValidatorKind(1, 0)});
 
     @Override
-    public final List validate(ClassInfo typeUtil) {
-        ArrayList arrayList = new ArrayList();
+    public final List validate(ClassInfo info) {
+        ArrayList results = new ArrayList();
         for (ValidatorBase validator : (List<ValidatorBase>) validators) {
             validator.getClass();
-            ArrayList tmp = new ArrayList();
+            ArrayList kindResults = new ArrayList();
             int kind = ((ValidatorKind) validator).kind;
             // Kind 0 checks the class alone; kind 1 a copy of members; any other kind a copy of
             // orderedMembers.
-            List list = kind != 0 ? kind != 1 ? ClassInfo.copyOf(typeUtil.orderedMembers) : ClassInfo.copyOf(typeUtil.members) : Collections.singletonList(typeUtil);
+            List list = kind != 0 ? kind != 1 ? ClassInfo.copyOf(info.orderedMembers) : ClassInfo.copyOf(info.members) : Collections.singletonList(info);
             if (kind != 0 && kind != 1) {
                 // Only ordered members are sorted, using ClassInfo.ORDER.
                 Collections.sort(list, ClassInfo.ORDER);
@@ -36,7 +36,7 @@ public final class AnnotationValidatorRunner implements Validator {
             Iterator typeUtilIterator = list.iterator();
             while (typeUtilIterator.hasNext()) {
                 TypeUtil element = (TypeUtil) typeUtilIterator.next();
-                ArrayList arrayList2 = new ArrayList();
+                ArrayList elementResults = new ArrayList();
                 for (Annotation annotation : element.getAnnotations()) {
                     // Only annotations whose own type carries @ValidatedBy take part; all others
                     // are skipped.
@@ -72,12 +72,12 @@ public final class AnnotationValidatorRunner implements Validator {
                         }
                     }
                 }
-                tmp.addAll(arrayList2);
+                kindResults.addAll(elementResults);
             }
-            arrayList.addAll(tmp);
+            results.addAll(kindResults);
         }
         // Reached only when no element has a @ValidatedBy annotation, so the list returned here is
         // always empty.
-        return arrayList;
+        return results;
     }
 }
