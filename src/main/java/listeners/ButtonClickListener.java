@@ -19,41 +19,41 @@ public final class ButtonClickListener implements View.OnClickListener {
 		// Every mode, 0–10 or any other int, makes the same call.
 		switch (mode) {
 			case 0:
-				// 4 is View.INVISIBLE, so target keeps its layout space.
-				target.setVisibility(4);
+				// View.INVISIBLE, so target keeps its layout space.
+				target.setVisibility(View.INVISIBLE);
 				break;
 			case 1:
-				target.setVisibility(4);
+				target.setVisibility(View.INVISIBLE);
 				break;
 			case 2:
-				target.setVisibility(4);
+				target.setVisibility(View.INVISIBLE);
 				break;
 			case 3:
-				target.setVisibility(4);
+				target.setVisibility(View.INVISIBLE);
 				break;
 			case 4:
-				target.setVisibility(4);
+				target.setVisibility(View.INVISIBLE);
 				break;
 			case 5:
-				target.setVisibility(4);
+				target.setVisibility(View.INVISIBLE);
 				break;
 			case 6:
-				target.setVisibility(4);
+				target.setVisibility(View.INVISIBLE);
 				break;
 			case 7:
-				target.setVisibility(4);
+				target.setVisibility(View.INVISIBLE);
 				break;
 			case 8:
-				target.setVisibility(4);
+				target.setVisibility(View.INVISIBLE);
 				break;
 			case 9:
-				target.setVisibility(4);
+				target.setVisibility(View.INVISIBLE);
 				break;
 			case 10:
-				target.setVisibility(4);
+				target.setVisibility(View.INVISIBLE);
 				break;
 			default:
-				target.setVisibility(4);
+				target.setVisibility(View.INVISIBLE);
 				break;
 		}
 	}

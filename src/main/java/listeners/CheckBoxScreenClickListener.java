@@ -24,19 +24,19 @@ public final class CheckBoxScreenClickListener implements View.OnClickListener {
         // Every branch hides the target view.
         switch (branch_) {
             case 0:
-                view.setVisibility(4);
+                view.setVisibility(View.INVISIBLE);
                 return;
             case 1:
-                view.setVisibility(4);
+                view.setVisibility(View.INVISIBLE);
                 return;
             case 2:
-                view.setVisibility(4);
+                view.setVisibility(View.INVISIBLE);
                 return;
             case 3:
-                view.setVisibility(4);
+                view.setVisibility(View.INVISIBLE);
                 return;
             default:
-                view.setVisibility(4);
+                view.setVisibility(View.INVISIBLE);
                 return;
         }
     }

@@ -19,16 +19,16 @@ public final class CheckClickListener implements View.OnClickListener {
 		// Modes 0–2 and the default make the same call.
 		switch (mode) {
 			case 0:
-				target.setVisibility(4);
+				target.setVisibility(View.INVISIBLE);
 				break;
 			case 1:
-				target.setVisibility(4);
+				target.setVisibility(View.INVISIBLE);
 				break;
 			case 2:
-				target.setVisibility(4);
+				target.setVisibility(View.INVISIBLE);
 				break;
 			default:
-				target.setVisibility(4);
+				target.setVisibility(View.INVISIBLE);
 				break;
 		}
 	}

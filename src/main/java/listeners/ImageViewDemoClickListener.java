@@ -20,10 +20,10 @@ public final class ImageViewDemoClickListener implements View.OnClickListener {
         // Only case 0 is explicit, and it matches default, so every index behaves alike.
         switch (this.caseIndex) {
             case 0:
-                this.targetView.setVisibility(4);
+                this.targetView.setVisibility(View.INVISIBLE);
                 return;
             default:
-                this.targetView.setVisibility(4);
+                this.targetView.setVisibility(View.INVISIBLE);
                 return;
         }
     }

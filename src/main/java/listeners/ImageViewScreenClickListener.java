@@ -24,29 +24,29 @@ public final class ImageViewScreenClickListener implements View.OnClickListener 
         // Every branch hides the target view.
         switch (branch_) {
             case 0:
-                // 4 is View.INVISIBLE: hidden but still taking layout space.
-                view.setVisibility(4);
+                // View.INVISIBLE: hidden but still taking layout space.
+                view.setVisibility(View.INVISIBLE);
                 return;
             case 1:
-                view.setVisibility(4);
+                view.setVisibility(View.INVISIBLE);
                 return;
             case 2:
-                view.setVisibility(4);
+                view.setVisibility(View.INVISIBLE);
                 return;
             case 3:
-                view.setVisibility(4);
+                view.setVisibility(View.INVISIBLE);
                 return;
             case 4:
-                view.setVisibility(4);
+                view.setVisibility(View.INVISIBLE);
                 return;
             case 5:
-                view.setVisibility(4);
+                view.setVisibility(View.INVISIBLE);
                 return;
             case 6:
-                view.setVisibility(4);
+                view.setVisibility(View.INVISIBLE);
                 return;
             default:
-                view.setVisibility(4);
+                view.setVisibility(View.INVISIBLE);
                 return;
         }
     }

@@ -15,7 +15,7 @@ public final class IndexedButtonClickListener implements View.OnClickListener {
     }
 
     /**
-     * Cases 0, 1 and the default all set View.INVISIBLE (4), keeping layout space.
+     * Cases 0, 1 and the default all set View.INVISIBLE, keeping layout space.
      */
     @Override
     public final void onClick(View v) {
@@ -23,15 +23,15 @@ public final class IndexedButtonClickListener implements View.OnClickListener {
         View target = this.view;
         switch (i) {
             default: {
-                target.setVisibility(4);
+                target.setVisibility(View.INVISIBLE);
                 return;
             }
             case 1: {
-                target.setVisibility(4);
+                target.setVisibility(View.INVISIBLE);
                 return;
             }
             case 0: {
-                target.setVisibility(4);
+                target.setVisibility(View.INVISIBLE);
                 return;
             }
         }

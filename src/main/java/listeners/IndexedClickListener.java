@@ -15,7 +15,7 @@ public final class IndexedClickListener implements View.OnClickListener {
     }
 
     /**
-     * Cases 0 to 5 and the default all set View.INVISIBLE (4). The view keeps its place in the
+     * Cases 0 to 5 and the default all set View.INVISIBLE. The view keeps its place in the
      * layout.
      */
     @Override
@@ -24,31 +24,31 @@ public final class IndexedClickListener implements View.OnClickListener {
         View target = this.view;
         switch (i) {
             default: {
-                target.setVisibility(4);
+                target.setVisibility(View.INVISIBLE);
                 return;
             }
             case 5: {
-                target.setVisibility(4);
+                target.setVisibility(View.INVISIBLE);
                 return;
             }
             case 4: {
-                target.setVisibility(4);
+                target.setVisibility(View.INVISIBLE);
                 return;
             }
             case 3: {
-                target.setVisibility(4);
+                target.setVisibility(View.INVISIBLE);
                 return;
             }
             case 2: {
-                target.setVisibility(4);
+                target.setVisibility(View.INVISIBLE);
                 return;
             }
             case 1: {
-                target.setVisibility(4);
+                target.setVisibility(View.INVISIBLE);
                 return;
             }
             case 0: {
-                target.setVisibility(4);
+                target.setVisibility(View.INVISIBLE);
                 return;
             }
         }

@@ -15,7 +15,7 @@ public final class IndexedSwitchClickListener implements View.OnClickListener {
     }
 
     /**
-     * Cases 0 to 3 and the default all set View.INVISIBLE (4). Layout space is kept.
+     * Cases 0 to 3 and the default all set View.INVISIBLE. Layout space is kept.
      */
     @Override
     public final void onClick(View v) {
@@ -23,23 +23,23 @@ public final class IndexedSwitchClickListener implements View.OnClickListener {
         View target = this.view;
         switch (i) {
             default: {
-                target.setVisibility(4);
+                target.setVisibility(View.INVISIBLE);
                 return;
             }
             case 3: {
-                target.setVisibility(4);
+                target.setVisibility(View.INVISIBLE);
                 return;
             }
             case 2: {
-                target.setVisibility(4);
+                target.setVisibility(View.INVISIBLE);
                 return;
             }
             case 1: {
-                target.setVisibility(4);
+                target.setVisibility(View.INVISIBLE);
                 return;
             }
             case 0: {
-                target.setVisibility(4);
+                target.setVisibility(View.INVISIBLE);
                 return;
             }
         }

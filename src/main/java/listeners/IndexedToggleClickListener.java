@@ -15,7 +15,7 @@ public final class IndexedToggleClickListener implements View.OnClickListener {
     }
 
     /**
-     * Cases 0 to 2 and the default all set View.INVISIBLE (4), so layout space is kept.
+     * Cases 0 to 2 and the default all set View.INVISIBLE, so layout space is kept.
      */
     @Override
     public final void onClick(View v) {
@@ -23,19 +23,19 @@ public final class IndexedToggleClickListener implements View.OnClickListener {
         View target = this.view;
         switch (i) {
             default: {
-                target.setVisibility(4);
+                target.setVisibility(View.INVISIBLE);
                 return;
             }
             case 2: {
-                target.setVisibility(4);
+                target.setVisibility(View.INVISIBLE);
                 return;
             }
             case 1: {
-                target.setVisibility(4);
+                target.setVisibility(View.INVISIBLE);
                 return;
             }
             case 0: {
-                target.setVisibility(4);
+                target.setVisibility(View.INVISIBLE);
                 return;
             }
         }

@@ -19,32 +19,32 @@ public final class ListButtonClickListener implements View.OnClickListener {
         // Cases 0 to 5 and the default match, so any index works.
         switch (this.index) {
             case 0: {
-                // 4 is View.INVISIBLE, so the layout space is kept.
-                this.view.setVisibility(4);
+                // View.INVISIBLE, so the layout space is kept.
+                this.view.setVisibility(View.INVISIBLE);
                 break;
             }
             case 1: {
-                this.view.setVisibility(4);
+                this.view.setVisibility(View.INVISIBLE);
                 break;
             }
             case 2: {
-                this.view.setVisibility(4);
+                this.view.setVisibility(View.INVISIBLE);
                 break;
             }
             case 3: {
-                this.view.setVisibility(4);
+                this.view.setVisibility(View.INVISIBLE);
                 break;
             }
             case 4: {
-                this.view.setVisibility(4);
+                this.view.setVisibility(View.INVISIBLE);
                 break;
             }
             case 5: {
-                this.view.setVisibility(4);
+                this.view.setVisibility(View.INVISIBLE);
                 break;
             }
             default: {
-                this.view.setVisibility(4);
+                this.view.setVisibility(View.INVISIBLE);
                 break;
             }
         }

@@ -18,10 +18,10 @@ public final class PickerClickListener implements View.OnClickListener {
 	public final void onClick(View view) {
 		switch (mode) {
 			case 0:
-				target.setVisibility(4);
+				target.setVisibility(View.INVISIBLE);
 				break;
 			default:
-				target.setVisibility(4);
+				target.setVisibility(View.INVISIBLE);
 				break;
 		}
 	}

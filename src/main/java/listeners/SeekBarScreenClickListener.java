@@ -25,60 +25,60 @@ public final class SeekBarScreenClickListener implements View.OnClickListener {
         // Every branch hides the target view.
         switch (branch_) {
             case 0:
-                // 4 is View.INVISIBLE; the view stays in the layout and keeps its size, unlike
+                // View.INVISIBLE; the view stays in the layout and keeps its size, unlike
                 // GONE.
-                view.setVisibility(4);
+                view.setVisibility(View.INVISIBLE);
                 return;
             case 1:
-                view.setVisibility(4);
+                view.setVisibility(View.INVISIBLE);
                 return;
             case 2:
-                view.setVisibility(4);
+                view.setVisibility(View.INVISIBLE);
                 return;
             case 3:
-                view.setVisibility(4);
+                view.setVisibility(View.INVISIBLE);
                 return;
             case 4:
-                view.setVisibility(4);
+                view.setVisibility(View.INVISIBLE);
                 return;
             case 5:
-                view.setVisibility(4);
+                view.setVisibility(View.INVISIBLE);
                 return;
             case 6:
-                view.setVisibility(4);
+                view.setVisibility(View.INVISIBLE);
                 return;
             case 7:
-                view.setVisibility(4);
+                view.setVisibility(View.INVISIBLE);
                 return;
             case 8:
-                view.setVisibility(4);
+                view.setVisibility(View.INVISIBLE);
                 return;
             case 9:
-                view.setVisibility(4);
+                view.setVisibility(View.INVISIBLE);
                 return;
             case 10:
-                view.setVisibility(4);
+                view.setVisibility(View.INVISIBLE);
                 return;
             case 11:
-                view.setVisibility(4);
+                view.setVisibility(View.INVISIBLE);
                 return;
             case 12:
-                view.setVisibility(4);
+                view.setVisibility(View.INVISIBLE);
                 return;
             case 13:
-                view.setVisibility(4);
+                view.setVisibility(View.INVISIBLE);
                 return;
             case 14:
-                view.setVisibility(4);
+                view.setVisibility(View.INVISIBLE);
                 return;
             case 15:
-                view.setVisibility(4);
+                view.setVisibility(View.INVISIBLE);
                 return;
             case 16:
-                view.setVisibility(4);
+                view.setVisibility(View.INVISIBLE);
                 return;
             default:
-                view.setVisibility(4);
+                view.setVisibility(View.INVISIBLE);
                 return;
         }
     }

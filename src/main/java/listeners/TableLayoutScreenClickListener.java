@@ -26,48 +26,48 @@ public final class TableLayoutScreenClickListener implements View.OnClickListene
         // Every branch hides the target view.
         switch (branch_) {
             case 0:
-                // 4 is View.INVISIBLE, so the surrounding layout does not shift when the view
+                // View.INVISIBLE, so the surrounding layout does not shift when the view
                 // hides.
-                view.setVisibility(4);
+                view.setVisibility(View.INVISIBLE);
                 return;
             case 1:
-                view.setVisibility(4);
+                view.setVisibility(View.INVISIBLE);
                 return;
             case 2:
-                view.setVisibility(4);
+                view.setVisibility(View.INVISIBLE);
                 return;
             case 3:
-                view.setVisibility(4);
+                view.setVisibility(View.INVISIBLE);
                 return;
             case 4:
-                view.setVisibility(4);
+                view.setVisibility(View.INVISIBLE);
                 return;
             case 5:
-                view.setVisibility(4);
+                view.setVisibility(View.INVISIBLE);
                 return;
             case 6:
-                view.setVisibility(4);
+                view.setVisibility(View.INVISIBLE);
                 return;
             case 7:
-                view.setVisibility(4);
+                view.setVisibility(View.INVISIBLE);
                 return;
             case 8:
-                view.setVisibility(4);
+                view.setVisibility(View.INVISIBLE);
                 return;
             case 9:
-                view.setVisibility(4);
+                view.setVisibility(View.INVISIBLE);
                 return;
             case 10:
-                view.setVisibility(4);
+                view.setVisibility(View.INVISIBLE);
                 return;
             case 11:
-                view.setVisibility(4);
+                view.setVisibility(View.INVISIBLE);
                 return;
             case 12:
-                view.setVisibility(4);
+                view.setVisibility(View.INVISIBLE);
                 return;
             default:
-                view.setVisibility(4);
+                view.setVisibility(View.INVISIBLE);
                 return;
         }
     }

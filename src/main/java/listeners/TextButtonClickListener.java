@@ -19,28 +19,28 @@ public final class TextButtonClickListener implements View.OnClickListener {
         // Cases 0 to 4 and the default do the same thing.
         switch (this.index) {
             case 0: {
-                // 4 is View.INVISIBLE, which keeps the view's layout space.
-                this.view.setVisibility(4);
+                // View.INVISIBLE, which keeps the view's layout space.
+                this.view.setVisibility(View.INVISIBLE);
                 break;
             }
             case 1: {
-                this.view.setVisibility(4);
+                this.view.setVisibility(View.INVISIBLE);
                 break;
             }
             case 2: {
-                this.view.setVisibility(4);
+                this.view.setVisibility(View.INVISIBLE);
                 break;
             }
             case 3: {
-                this.view.setVisibility(4);
+                this.view.setVisibility(View.INVISIBLE);
                 break;
             }
             case 4: {
-                this.view.setVisibility(4);
+                this.view.setVisibility(View.INVISIBLE);
                 break;
             }
             default: {
-                this.view.setVisibility(4);
+                this.view.setVisibility(View.INVISIBLE);
                 break;
             }
         }

@@ -19,23 +19,23 @@ public final class TimePickerClickListener implements View.OnClickListener {
         // Cases 0 to 3 equal the default, so the index has no effect.
         switch (this.index) {
             case 0: {
-                this.view.setVisibility(4);
+                this.view.setVisibility(View.INVISIBLE);
                 break;
             }
             case 1: {
-                this.view.setVisibility(4);
+                this.view.setVisibility(View.INVISIBLE);
                 break;
             }
             case 2: {
-                this.view.setVisibility(4);
+                this.view.setVisibility(View.INVISIBLE);
                 break;
             }
             case 3: {
-                this.view.setVisibility(4);
+                this.view.setVisibility(View.INVISIBLE);
                 break;
             }
             default: {
-                this.view.setVisibility(4);
+                this.view.setVisibility(View.INVISIBLE);
                 break;
             }
         }
