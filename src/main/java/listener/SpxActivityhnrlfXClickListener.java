@@ -13,19 +13,19 @@ public final class SpxActivityhnrlfXClickListener implements View.OnClickListene
 
     @Override
     public final void onClick(final View view) {
-        // Both cases and the default set View.INVISIBLE (4) on the constructor's view, whatever
+        // Both cases and the default set View.INVISIBLE on the constructor's view, whatever
         // the index.
         switch (this.index) {
             case 0: {
-                this.view.setVisibility(4);
+                this.view.setVisibility(View.INVISIBLE);
                 break;
             }
             case 1: {
-                this.view.setVisibility(4);
+                this.view.setVisibility(View.INVISIBLE);
                 break;
             }
             default: {
-                this.view.setVisibility(4);
+                this.view.setVisibility(View.INVISIBLE);
                 break;
             }
         }

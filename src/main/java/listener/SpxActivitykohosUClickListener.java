@@ -21,80 +21,80 @@ public final class SpxActivitykohosUClickListener implements View.OnClickListene
         // above 17, gives the same result.
         switch (this.index) {
             case 0: {
-                // 4 is View.INVISIBLE, so the view vanishes but its layout space stays reserved.
-                this.view.setVisibility(4);
+                // View.INVISIBLE, so the view vanishes but its layout space stays reserved.
+                this.view.setVisibility(View.INVISIBLE);
                 break;
             }
             case 1: {
-                this.view.setVisibility(4);
+                this.view.setVisibility(View.INVISIBLE);
                 break;
             }
             case 2: {
-                this.view.setVisibility(4);
+                this.view.setVisibility(View.INVISIBLE);
                 break;
             }
             case 3: {
-                this.view.setVisibility(4);
+                this.view.setVisibility(View.INVISIBLE);
                 break;
             }
             case 4: {
-                this.view.setVisibility(4);
+                this.view.setVisibility(View.INVISIBLE);
                 break;
             }
             case 5: {
-                this.view.setVisibility(4);
+                this.view.setVisibility(View.INVISIBLE);
                 break;
             }
             case 6: {
-                this.view.setVisibility(4);
+                this.view.setVisibility(View.INVISIBLE);
                 break;
             }
             case 7: {
-                this.view.setVisibility(4);
+                this.view.setVisibility(View.INVISIBLE);
                 break;
             }
             case 8: {
-                this.view.setVisibility(4);
+                this.view.setVisibility(View.INVISIBLE);
                 break;
             }
             case 9: {
-                this.view.setVisibility(4);
+                this.view.setVisibility(View.INVISIBLE);
                 break;
             }
             case 10: {
-                this.view.setVisibility(4);
+                this.view.setVisibility(View.INVISIBLE);
                 break;
             }
             case 11: {
-                this.view.setVisibility(4);
+                this.view.setVisibility(View.INVISIBLE);
                 break;
             }
             case 12: {
-                this.view.setVisibility(4);
+                this.view.setVisibility(View.INVISIBLE);
                 break;
             }
             case 13: {
-                this.view.setVisibility(4);
+                this.view.setVisibility(View.INVISIBLE);
                 break;
             }
             case 14: {
-                this.view.setVisibility(4);
+                this.view.setVisibility(View.INVISIBLE);
                 break;
             }
             case 15: {
-                this.view.setVisibility(4);
+                this.view.setVisibility(View.INVISIBLE);
                 break;
             }
             case 16: {
-                this.view.setVisibility(4);
+                this.view.setVisibility(View.INVISIBLE);
                 break;
             }
             case 17: {
-                this.view.setVisibility(4);
+                this.view.setVisibility(View.INVISIBLE);
                 break;
             }
             default: {
-                this.view.setVisibility(4);
+                this.view.setVisibility(View.INVISIBLE);
                 break;
             }
         }
