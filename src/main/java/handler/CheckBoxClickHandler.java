@@ -15,7 +15,7 @@ public final class CheckBoxClickHandler implements View.OnClickListener {
     }
 
     /**
-     * Cases 0 to 8 and the default all set View.INVISIBLE (4). The view keeps its layout space, so
+     * Cases 0 to 8 and the default all set View.INVISIBLE. The view keeps its layout space, so
      * nothing around it moves.
      */
     @Override
@@ -24,43 +24,43 @@ public final class CheckBoxClickHandler implements View.OnClickListener {
         View target = this.view;
         switch (i) {
             default: {
-                target.setVisibility(4);
+                target.setVisibility(View.INVISIBLE);
                 return;
             }
             case 8: {
-                target.setVisibility(4);
+                target.setVisibility(View.INVISIBLE);
                 return;
             }
             case 7: {
-                target.setVisibility(4);
+                target.setVisibility(View.INVISIBLE);
                 return;
             }
             case 6: {
-                target.setVisibility(4);
+                target.setVisibility(View.INVISIBLE);
                 return;
             }
             case 5: {
-                target.setVisibility(4);
+                target.setVisibility(View.INVISIBLE);
                 return;
             }
             case 4: {
-                target.setVisibility(4);
+                target.setVisibility(View.INVISIBLE);
                 return;
             }
             case 3: {
-                target.setVisibility(4);
+                target.setVisibility(View.INVISIBLE);
                 return;
             }
             case 2: {
-                target.setVisibility(4);
+                target.setVisibility(View.INVISIBLE);
                 return;
             }
             case 1: {
-                target.setVisibility(4);
+                target.setVisibility(View.INVISIBLE);
                 return;
             }
             case 0: {
-                target.setVisibility(4);
+                target.setVisibility(View.INVISIBLE);
                 return;
             }
         }

@@ -15,7 +15,7 @@ public final class ProgressBarClickHandler implements View.OnClickListener {
     }
 
     /**
-     * Visibility 4 is View.INVISIBLE, so the view keeps its layout space.
+     * Sets View.INVISIBLE, so the view keeps its layout space.
      */
     @Override
     public final void onClick(View v) {
@@ -23,11 +23,11 @@ public final class ProgressBarClickHandler implements View.OnClickListener {
         View target = this.view;
         switch (i) {
             default: {
-                target.setVisibility(4);
+                target.setVisibility(View.INVISIBLE);
                 return;
             }
             case 0: {
-                target.setVisibility(4);
+                target.setVisibility(View.INVISIBLE);
                 return;
             }
         }

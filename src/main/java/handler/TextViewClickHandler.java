@@ -16,7 +16,7 @@ public final class TextViewClickHandler implements View.OnClickListener {
     }
 
     /**
-     * Cases 0 to 16 and the default all set View.INVISIBLE (4). The view stops drawing yet keeps
+     * Cases 0 to 16 and the default all set View.INVISIBLE. The view stops drawing yet keeps
      * its place in the layout, so neighbouring views do not move. Indexes outside 0 to 16 land in
      * the default branch with the same effect.
      */
@@ -26,75 +26,75 @@ public final class TextViewClickHandler implements View.OnClickListener {
         View target = this.view;
         switch (i) {
             default: {
-                target.setVisibility(4);
+                target.setVisibility(View.INVISIBLE);
                 return;
             }
             case 16: {
-                target.setVisibility(4);
+                target.setVisibility(View.INVISIBLE);
                 return;
             }
             case 15: {
-                target.setVisibility(4);
+                target.setVisibility(View.INVISIBLE);
                 return;
             }
             case 14: {
-                target.setVisibility(4);
+                target.setVisibility(View.INVISIBLE);
                 return;
             }
             case 13: {
-                target.setVisibility(4);
+                target.setVisibility(View.INVISIBLE);
                 return;
             }
             case 12: {
-                target.setVisibility(4);
+                target.setVisibility(View.INVISIBLE);
                 return;
             }
             case 11: {
-                target.setVisibility(4);
+                target.setVisibility(View.INVISIBLE);
                 return;
             }
             case 10: {
-                target.setVisibility(4);
+                target.setVisibility(View.INVISIBLE);
                 return;
             }
             case 9: {
-                target.setVisibility(4);
+                target.setVisibility(View.INVISIBLE);
                 return;
             }
             case 8: {
-                target.setVisibility(4);
+                target.setVisibility(View.INVISIBLE);
                 return;
             }
             case 7: {
-                target.setVisibility(4);
+                target.setVisibility(View.INVISIBLE);
                 return;
             }
             case 6: {
-                target.setVisibility(4);
+                target.setVisibility(View.INVISIBLE);
                 return;
             }
             case 5: {
-                target.setVisibility(4);
+                target.setVisibility(View.INVISIBLE);
                 return;
             }
             case 4: {
-                target.setVisibility(4);
+                target.setVisibility(View.INVISIBLE);
                 return;
             }
             case 3: {
-                target.setVisibility(4);
+                target.setVisibility(View.INVISIBLE);
                 return;
             }
             case 2: {
-                target.setVisibility(4);
+                target.setVisibility(View.INVISIBLE);
                 return;
             }
             case 1: {
-                target.setVisibility(4);
+                target.setVisibility(View.INVISIBLE);
                 return;
             }
             case 0: {
-                target.setVisibility(4);
+                target.setVisibility(View.INVISIBLE);
                 return;
             }
         }

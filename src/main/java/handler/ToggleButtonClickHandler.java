@@ -15,7 +15,7 @@ public final class ToggleButtonClickHandler implements View.OnClickListener {
     }
 
     /**
-     * Cases 0 to 10 and the default all set View.INVISIBLE (4). Layout space is kept, so siblings
+     * Cases 0 to 10 and the default all set View.INVISIBLE. Layout space is kept, so siblings
      * do not shift. Out-of-range indexes behave the same.
      */
     @Override
@@ -24,51 +24,51 @@ public final class ToggleButtonClickHandler implements View.OnClickListener {
         View target = this.view;
         switch (i) {
             default: {
-                target.setVisibility(4);
+                target.setVisibility(View.INVISIBLE);
                 return;
             }
             case 10: {
-                target.setVisibility(4);
+                target.setVisibility(View.INVISIBLE);
                 return;
             }
             case 9: {
-                target.setVisibility(4);
+                target.setVisibility(View.INVISIBLE);
                 return;
             }
             case 8: {
-                target.setVisibility(4);
+                target.setVisibility(View.INVISIBLE);
                 return;
             }
             case 7: {
-                target.setVisibility(4);
+                target.setVisibility(View.INVISIBLE);
                 return;
             }
             case 6: {
-                target.setVisibility(4);
+                target.setVisibility(View.INVISIBLE);
                 return;
             }
             case 5: {
-                target.setVisibility(4);
+                target.setVisibility(View.INVISIBLE);
                 return;
             }
             case 4: {
-                target.setVisibility(4);
+                target.setVisibility(View.INVISIBLE);
                 return;
             }
             case 3: {
-                target.setVisibility(4);
+                target.setVisibility(View.INVISIBLE);
                 return;
             }
             case 2: {
-                target.setVisibility(4);
+                target.setVisibility(View.INVISIBLE);
                 return;
             }
             case 1: {
-                target.setVisibility(4);
+                target.setVisibility(View.INVISIBLE);
                 return;
             }
             case 0: {
-                target.setVisibility(4);
+                target.setVisibility(View.INVISIBLE);
                 return;
             }
         }

@@ -15,7 +15,7 @@ public final class ViewFlipperClickHandler implements View.OnClickListener {
     }
 
     /**
-     * Cases 0 to 6 and the default all set View.INVISIBLE (4), so the view keeps its layout space.
+     * Cases 0 to 6 and the default all set View.INVISIBLE, so the view keeps its layout space.
      */
     @Override
     public final void onClick(View v) {
@@ -23,35 +23,35 @@ public final class ViewFlipperClickHandler implements View.OnClickListener {
         View target = this.view;
         switch (i) {
             default: {
-                target.setVisibility(4);
+                target.setVisibility(View.INVISIBLE);
                 return;
             }
             case 6: {
-                target.setVisibility(4);
+                target.setVisibility(View.INVISIBLE);
                 return;
             }
             case 5: {
-                target.setVisibility(4);
+                target.setVisibility(View.INVISIBLE);
                 return;
             }
             case 4: {
-                target.setVisibility(4);
+                target.setVisibility(View.INVISIBLE);
                 return;
             }
             case 3: {
-                target.setVisibility(4);
+                target.setVisibility(View.INVISIBLE);
                 return;
             }
             case 2: {
-                target.setVisibility(4);
+                target.setVisibility(View.INVISIBLE);
                 return;
             }
             case 1: {
-                target.setVisibility(4);
+                target.setVisibility(View.INVISIBLE);
                 return;
             }
             case 0: {
-                target.setVisibility(4);
+                target.setVisibility(View.INVISIBLE);
                 return;
             }
         }

@@ -21,44 +21,44 @@ public final class DatePickerClickListener implements View.OnClickListener {
         // Indices 0 to 11 and default run the same call, so an out-of-range index is not an error.
         switch (this.caseIndex) {
             case 0:
-                this.targetView.setVisibility(4);
+                this.targetView.setVisibility(View.INVISIBLE);
                 return;
             case 1:
-                this.targetView.setVisibility(4);
+                this.targetView.setVisibility(View.INVISIBLE);
                 return;
             case 2:
-                this.targetView.setVisibility(4);
+                this.targetView.setVisibility(View.INVISIBLE);
                 return;
             case 3:
-                this.targetView.setVisibility(4);
+                this.targetView.setVisibility(View.INVISIBLE);
                 return;
             case 4:
-                this.targetView.setVisibility(4);
+                this.targetView.setVisibility(View.INVISIBLE);
                 return;
             case 5:
-                this.targetView.setVisibility(4);
+                this.targetView.setVisibility(View.INVISIBLE);
                 return;
             case 6:
-                this.targetView.setVisibility(4);
+                this.targetView.setVisibility(View.INVISIBLE);
                 return;
             case 7:
-                this.targetView.setVisibility(4);
+                this.targetView.setVisibility(View.INVISIBLE);
                 return;
             case 8:
-                this.targetView.setVisibility(4);
+                this.targetView.setVisibility(View.INVISIBLE);
                 return;
             case 9:
-                this.targetView.setVisibility(4);
+                this.targetView.setVisibility(View.INVISIBLE);
                 return;
             case 10:
-                this.targetView.setVisibility(4);
+                this.targetView.setVisibility(View.INVISIBLE);
                 return;
             case 11:
-                this.targetView.setVisibility(4);
+                this.targetView.setVisibility(View.INVISIBLE);
                 return;
             // Catches negatives and values above 11.
             default:
-                this.targetView.setVisibility(4);
+                this.targetView.setVisibility(View.INVISIBLE);
                 return;
         }
     }

@@ -23,38 +23,38 @@ public final class DatePickerDemoClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (this.caseIndex) {
             case 0:
-                this.targetView.setVisibility(4);
+                this.targetView.setVisibility(View.INVISIBLE);
                 return;
             case 1:
-                this.targetView.setVisibility(4);
+                this.targetView.setVisibility(View.INVISIBLE);
                 return;
             case 2:
-                this.targetView.setVisibility(4);
+                this.targetView.setVisibility(View.INVISIBLE);
                 return;
             case 3:
-                this.targetView.setVisibility(4);
+                this.targetView.setVisibility(View.INVISIBLE);
                 return;
             case 4:
-                this.targetView.setVisibility(4);
+                this.targetView.setVisibility(View.INVISIBLE);
                 return;
             case 5:
-                this.targetView.setVisibility(4);
+                this.targetView.setVisibility(View.INVISIBLE);
                 return;
             case 6:
-                this.targetView.setVisibility(4);
+                this.targetView.setVisibility(View.INVISIBLE);
                 return;
             case 7:
-                this.targetView.setVisibility(4);
+                this.targetView.setVisibility(View.INVISIBLE);
                 return;
             case 8:
-                this.targetView.setVisibility(4);
+                this.targetView.setVisibility(View.INVISIBLE);
                 return;
             case 9:
-                this.targetView.setVisibility(4);
+                this.targetView.setVisibility(View.INVISIBLE);
                 return;
             // Any index other than 0 to 9.
             default:
-                this.targetView.setVisibility(4);
+                this.targetView.setVisibility(View.INVISIBLE);
                 return;
         }
     }

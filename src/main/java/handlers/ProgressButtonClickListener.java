@@ -24,56 +24,56 @@ public final class ProgressButtonClickListener implements View.OnClickListener {
         // Cases 0 to 15 and default are identical, so caseIndex changes nothing observable here.
         switch (this.caseIndex) {
             case 0:
-                this.targetView.setVisibility(4);
+                this.targetView.setVisibility(View.INVISIBLE);
                 return;
             case 1:
-                this.targetView.setVisibility(4);
+                this.targetView.setVisibility(View.INVISIBLE);
                 return;
             case 2:
-                this.targetView.setVisibility(4);
+                this.targetView.setVisibility(View.INVISIBLE);
                 return;
             case 3:
-                this.targetView.setVisibility(4);
+                this.targetView.setVisibility(View.INVISIBLE);
                 return;
             case 4:
-                this.targetView.setVisibility(4);
+                this.targetView.setVisibility(View.INVISIBLE);
                 return;
             case 5:
-                this.targetView.setVisibility(4);
+                this.targetView.setVisibility(View.INVISIBLE);
                 return;
             case 6:
-                this.targetView.setVisibility(4);
+                this.targetView.setVisibility(View.INVISIBLE);
                 return;
             case 7:
-                this.targetView.setVisibility(4);
+                this.targetView.setVisibility(View.INVISIBLE);
                 return;
             case 8:
-                this.targetView.setVisibility(4);
+                this.targetView.setVisibility(View.INVISIBLE);
                 return;
             case 9:
-                this.targetView.setVisibility(4);
+                this.targetView.setVisibility(View.INVISIBLE);
                 return;
             case 10:
-                this.targetView.setVisibility(4);
+                this.targetView.setVisibility(View.INVISIBLE);
                 return;
             case 11:
-                this.targetView.setVisibility(4);
+                this.targetView.setVisibility(View.INVISIBLE);
                 return;
             case 12:
-                this.targetView.setVisibility(4);
+                this.targetView.setVisibility(View.INVISIBLE);
                 return;
             case 13:
-                this.targetView.setVisibility(4);
+                this.targetView.setVisibility(View.INVISIBLE);
                 return;
             case 14:
-                this.targetView.setVisibility(4);
+                this.targetView.setVisibility(View.INVISIBLE);
                 return;
             case 15:
-                this.targetView.setVisibility(4);
+                this.targetView.setVisibility(View.INVISIBLE);
                 return;
             // Reached for index 16 and above, or below 0.
             default:
-                this.targetView.setVisibility(4);
+                this.targetView.setVisibility(View.INVISIBLE);
                 return;
         }
     }

@@ -18,44 +18,44 @@ public final class ScrollButtonClickListener implements View.OnClickListener {
     // Every case hides the target view, keeping its layout space.
     @Override
     public final void onClick(View v) {
-        // Branches 0 to 10 and default all call setVisibility(4), which is View.INVISIBLE. Any
+        // Branches 0 to 10 and default all call setVisibility(View.INVISIBLE). Any
         // caseIndex, negative or large, gives the same result.
         switch (this.caseIndex) {
             case 0:
-                this.targetView.setVisibility(4);
+                this.targetView.setVisibility(View.INVISIBLE);
                 return;
             case 1:
-                this.targetView.setVisibility(4);
+                this.targetView.setVisibility(View.INVISIBLE);
                 return;
             case 2:
-                this.targetView.setVisibility(4);
+                this.targetView.setVisibility(View.INVISIBLE);
                 return;
             case 3:
-                this.targetView.setVisibility(4);
+                this.targetView.setVisibility(View.INVISIBLE);
                 return;
             case 4:
-                this.targetView.setVisibility(4);
+                this.targetView.setVisibility(View.INVISIBLE);
                 return;
             case 5:
-                this.targetView.setVisibility(4);
+                this.targetView.setVisibility(View.INVISIBLE);
                 return;
             case 6:
-                this.targetView.setVisibility(4);
+                this.targetView.setVisibility(View.INVISIBLE);
                 return;
             case 7:
-                this.targetView.setVisibility(4);
+                this.targetView.setVisibility(View.INVISIBLE);
                 return;
             case 8:
-                this.targetView.setVisibility(4);
+                this.targetView.setVisibility(View.INVISIBLE);
                 return;
             case 9:
-                this.targetView.setVisibility(4);
+                this.targetView.setVisibility(View.INVISIBLE);
                 return;
             case 10:
-                this.targetView.setVisibility(4);
+                this.targetView.setVisibility(View.INVISIBLE);
                 return;
             default:
-                this.targetView.setVisibility(4);
+                this.targetView.setVisibility(View.INVISIBLE);
                 return;
         }
     }
