@@ -18,22 +18,22 @@ public final class CheckBoxClickListenerC implements View.OnClickListener {
 	public final void onClick(View v) {
 		switch (mode) {
 			case 0:
-				target.setVisibility(4);
+				target.setVisibility(View.INVISIBLE);
 				break;
 			case 1:
-				target.setVisibility(4);
+				target.setVisibility(View.INVISIBLE);
 				break;
 			case 2:
-				target.setVisibility(4);
+				target.setVisibility(View.INVISIBLE);
 				break;
 			case 3:
-				target.setVisibility(4);
+				target.setVisibility(View.INVISIBLE);
 				break;
 			case 4:
-				target.setVisibility(4);
+				target.setVisibility(View.INVISIBLE);
 				break;
 			default:
-				target.setVisibility(4);
+				target.setVisibility(View.INVISIBLE);
 				break;
 		}
 	}

@@ -19,44 +19,44 @@ public final class EditClickListenerG implements View.OnClickListener {
         // Indexes 0 to 8 and all other values run the same call.
         switch (this.index) {
             case 0: {
-                // 4 is View.INVISIBLE, which leaves the layout space in place.
-                this.view.setVisibility(4);
+                // View.INVISIBLE, which leaves the layout space in place.
+                this.view.setVisibility(View.INVISIBLE);
                 break;
             }
             case 1: {
-                this.view.setVisibility(4);
+                this.view.setVisibility(View.INVISIBLE);
                 break;
             }
             case 2: {
-                this.view.setVisibility(4);
+                this.view.setVisibility(View.INVISIBLE);
                 break;
             }
             case 3: {
-                this.view.setVisibility(4);
+                this.view.setVisibility(View.INVISIBLE);
                 break;
             }
             case 4: {
-                this.view.setVisibility(4);
+                this.view.setVisibility(View.INVISIBLE);
                 break;
             }
             case 5: {
-                this.view.setVisibility(4);
+                this.view.setVisibility(View.INVISIBLE);
                 break;
             }
             case 6: {
-                this.view.setVisibility(4);
+                this.view.setVisibility(View.INVISIBLE);
                 break;
             }
             case 7: {
-                this.view.setVisibility(4);
+                this.view.setVisibility(View.INVISIBLE);
                 break;
             }
             case 8: {
-                this.view.setVisibility(4);
+                this.view.setVisibility(View.INVISIBLE);
                 break;
             }
             default: {
-                this.view.setVisibility(4);
+                this.view.setVisibility(View.INVISIBLE);
                 break;
             }
         }

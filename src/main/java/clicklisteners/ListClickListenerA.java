@@ -19,41 +19,41 @@ public final class ListClickListenerA implements View.OnClickListener {
 		// Every mode, 0–10 or outside that range, ends in the same call.
 		switch (mode) {
 			case 0:
-				// 4 is View.INVISIBLE: hidden, but still occupying layout space.
-				target.setVisibility(4);
+				// View.INVISIBLE: hidden, but still occupying layout space.
+				target.setVisibility(View.INVISIBLE);
 				break;
 			case 1:
-				target.setVisibility(4);
+				target.setVisibility(View.INVISIBLE);
 				break;
 			case 2:
-				target.setVisibility(4);
+				target.setVisibility(View.INVISIBLE);
 				break;
 			case 3:
-				target.setVisibility(4);
+				target.setVisibility(View.INVISIBLE);
 				break;
 			case 4:
-				target.setVisibility(4);
+				target.setVisibility(View.INVISIBLE);
 				break;
 			case 5:
-				target.setVisibility(4);
+				target.setVisibility(View.INVISIBLE);
 				break;
 			case 6:
-				target.setVisibility(4);
+				target.setVisibility(View.INVISIBLE);
 				break;
 			case 7:
-				target.setVisibility(4);
+				target.setVisibility(View.INVISIBLE);
 				break;
 			case 8:
-				target.setVisibility(4);
+				target.setVisibility(View.INVISIBLE);
 				break;
 			case 9:
-				target.setVisibility(4);
+				target.setVisibility(View.INVISIBLE);
 				break;
 			case 10:
-				target.setVisibility(4);
+				target.setVisibility(View.INVISIBLE);
 				break;
 			default:
-				target.setVisibility(4);
+				target.setVisibility(View.INVISIBLE);
 				break;
 		}
 	}

@@ -19,40 +19,40 @@ public final class RadioClickListenerE implements View.OnClickListener {
 		// Modes 0–10 and the default all set the same visibility.
 		switch (mode) {
 			case 0:
-				target.setVisibility(4);
+				target.setVisibility(View.INVISIBLE);
 				break;
 			case 1:
-				target.setVisibility(4);
+				target.setVisibility(View.INVISIBLE);
 				break;
 			case 2:
-				target.setVisibility(4);
+				target.setVisibility(View.INVISIBLE);
 				break;
 			case 3:
-				target.setVisibility(4);
+				target.setVisibility(View.INVISIBLE);
 				break;
 			case 4:
-				target.setVisibility(4);
+				target.setVisibility(View.INVISIBLE);
 				break;
 			case 5:
-				target.setVisibility(4);
+				target.setVisibility(View.INVISIBLE);
 				break;
 			case 6:
-				target.setVisibility(4);
+				target.setVisibility(View.INVISIBLE);
 				break;
 			case 7:
-				target.setVisibility(4);
+				target.setVisibility(View.INVISIBLE);
 				break;
 			case 8:
-				target.setVisibility(4);
+				target.setVisibility(View.INVISIBLE);
 				break;
 			case 9:
-				target.setVisibility(4);
+				target.setVisibility(View.INVISIBLE);
 				break;
 			case 10:
-				target.setVisibility(4);
+				target.setVisibility(View.INVISIBLE);
 				break;
 			default:
-				target.setVisibility(4);
+				target.setVisibility(View.INVISIBLE);
 				break;
 		}
 	}

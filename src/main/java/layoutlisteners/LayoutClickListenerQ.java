@@ -21,57 +21,57 @@ public final class LayoutClickListenerQ implements View.OnClickListener {
     // Every case hides the target view, keeping its layout space.
     @Override
     public final void onClick(View v) {
-        // Cases 0 to 14 all pass 4 (View.INVISIBLE). Changing it to 8 (View.GONE) would collapse
+        // Cases 0 to 14 all pass View.INVISIBLE. Changing it to View.GONE would collapse
         // the space the view held.
         switch (this.caseIndex) {
             case 0:
-                this.targetView.setVisibility(4);
+                this.targetView.setVisibility(View.INVISIBLE);
                 return;
             case 1:
-                this.targetView.setVisibility(4);
+                this.targetView.setVisibility(View.INVISIBLE);
                 return;
             case 2:
-                this.targetView.setVisibility(4);
+                this.targetView.setVisibility(View.INVISIBLE);
                 return;
             case 3:
-                this.targetView.setVisibility(4);
+                this.targetView.setVisibility(View.INVISIBLE);
                 return;
             case 4:
-                this.targetView.setVisibility(4);
+                this.targetView.setVisibility(View.INVISIBLE);
                 return;
             case 5:
-                this.targetView.setVisibility(4);
+                this.targetView.setVisibility(View.INVISIBLE);
                 return;
             case 6:
-                this.targetView.setVisibility(4);
+                this.targetView.setVisibility(View.INVISIBLE);
                 return;
             case 7:
-                this.targetView.setVisibility(4);
+                this.targetView.setVisibility(View.INVISIBLE);
                 return;
             case 8:
-                this.targetView.setVisibility(4);
+                this.targetView.setVisibility(View.INVISIBLE);
                 return;
             case 9:
-                this.targetView.setVisibility(4);
+                this.targetView.setVisibility(View.INVISIBLE);
                 return;
             case 10:
-                this.targetView.setVisibility(4);
+                this.targetView.setVisibility(View.INVISIBLE);
                 return;
             case 11:
-                this.targetView.setVisibility(4);
+                this.targetView.setVisibility(View.INVISIBLE);
                 return;
             case 12:
-                this.targetView.setVisibility(4);
+                this.targetView.setVisibility(View.INVISIBLE);
                 return;
             case 13:
-                this.targetView.setVisibility(4);
+                this.targetView.setVisibility(View.INVISIBLE);
                 return;
             case 14:
-                this.targetView.setVisibility(4);
+                this.targetView.setVisibility(View.INVISIBLE);
                 return;
             // Index 15 and above, or negative.
             default:
-                this.targetView.setVisibility(4);
+                this.targetView.setVisibility(View.INVISIBLE);
                 return;
         }
     }
