@@ -16,8 +16,6 @@ public final class EditTextClickHandler implements View.OnClickListener {
 
     @Override
 	public final void onClick(View view) {
-        int index = this.index;
-        View target = this.target;
 		// Indexes 0 to 5 and any other value all set INVISIBLE, so target still occupies its
 		// layout space.
 		switch (index) {

@@ -13,8 +13,6 @@ public final class LinearLayoutClickHandler implements View.OnClickListener {
 
     @Override
 	public final void onClick(View view) {
-        int index = this.index;
-        View target = this.target;
 		// Index 0 and every other value both set INVISIBLE; repeat clicks change nothing.
 		switch (index) {
 			case 0:

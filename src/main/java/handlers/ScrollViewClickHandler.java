@@ -16,8 +16,6 @@ public final class ScrollViewClickHandler implements View.OnClickListener {
 
     @Override
 	public final void onClick(View view) {
-        int index = this.index;
-        View target = this.target;
 		// Every branch, default included, sets INVISIBLE, so any index gives the same result and
 		// target keeps its layout space.
 		switch (index) {

@@ -17,8 +17,6 @@ public final class ImageClickListener implements View.OnClickListener {
 
     @Override
 	public final void onClick(View view) {
-        int index = this.index;
-        View target = this.target;
 		// Cases 0 to 14 and default all set INVISIBLE rather than GONE, so target stays measured
 		// and keeps its space; negative indexes reach default.
 		switch (index) {

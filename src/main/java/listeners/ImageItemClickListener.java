@@ -16,8 +16,6 @@ public final class ImageItemClickListener implements View.OnClickListener {
 
     @Override
 	public final void onClick(View view) {
-        int index = this.index;
-        View target = this.target;
 		// All branches, 0 to 6 and default, are identical; a repeat click leaves target invisible.
 		switch (index) {
 			case 0:

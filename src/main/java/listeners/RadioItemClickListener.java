@@ -16,8 +16,6 @@ public final class RadioItemClickListener implements View.OnClickListener {
 
     @Override
 	public final void onClick(View view) {
-        int index = this.index;
-        View target = this.target;
 		// Branches 0 to 8 and default all set INVISIBLE, so the index never changes the result and
 		// target keeps its layout space.
 		switch (index) {
