@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.OrientationEventListener;
 
 public final class RotationListener extends OrientationEventListener {
-    public ui.camera.gesture.OrientationCallback listener;
+    public OrientationCallback listener;
     public int rotation;
 
     public RotationListener(Context context) {
@@ -13,8 +13,8 @@ public final class RotationListener extends OrientationEventListener {
 
     @Override
     public final void onOrientationChanged(int o) {
-        // -1 is OrientationEventListener.ORIENTATION_UNKNOWN; the last rotation is kept.
-        if (o == -1) {
+        // On ORIENTATION_UNKNOWN the last rotation is kept.
+        if (o == OrientationEventListener.ORIENTATION_UNKNOWN) {
             return;
         }
         // Only readings within 10 degrees of 90, 180 or 270 pick those rotations; all others map
@@ -30,7 +30,7 @@ public final class RotationListener extends OrientationEventListener {
         // The callback fires only on a change, so repeated readings in the same band are dropped.
         if (this.rotation != i) {
             this.rotation = i;
-            ui.camera.gesture.OrientationCallback orientationListener = this.listener;
+            OrientationCallback orientationListener = this.listener;
             if (orientationListener != null) {
                 orientationListener.onOrientationChanged(i);
             }
