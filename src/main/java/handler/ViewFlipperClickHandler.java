@@ -19,9 +19,8 @@ public final class ViewFlipperClickHandler implements View.OnClickListener {
      */
     @Override
     public final void onClick(View v) {
-        int i = this.index;
         View target = this.view;
-        switch (i) {
+        switch (index) {
             default: {
                 target.setVisibility(View.INVISIBLE);
                 return;

@@ -20,10 +20,9 @@ public final class ButtonScreenClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View clicked) {
-        int branch_ = this.branch;
         View view = this.targetView;
         // Every branch hides the target view.
-        switch (branch_) {
+        switch (branch) {
             case 0:
                 // View.INVISIBLE, so the view keeps its layout space rather than collapsing
                 // as GONE would.
