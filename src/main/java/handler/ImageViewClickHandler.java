@@ -15,19 +15,18 @@ public final class ImageViewClickHandler implements View.OnClickListener {
     }
 
     /**
-     * Visibility 4 is View.INVISIBLE, so the view keeps its layout space.
+     * Sets View.INVISIBLE, so the view keeps its layout space.
      */
     @Override
     public final void onClick(View v) {
-        int i = this.index;
         View target = this.view;
-        switch (i) {
+        switch (index) {
             default: {
-                target.setVisibility(4);
+                target.setVisibility(View.INVISIBLE);
                 return;
             }
             case 0: {
-                target.setVisibility(4);
+                target.setVisibility(View.INVISIBLE);
                 return;
             }
         }

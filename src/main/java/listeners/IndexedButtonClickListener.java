@@ -15,23 +15,22 @@ public final class IndexedButtonClickListener implements View.OnClickListener {
     }
 
     /**
-     * Cases 0, 1 and the default all set View.INVISIBLE (4), keeping layout space.
+     * Cases 0, 1 and the default all set View.INVISIBLE, keeping layout space.
      */
     @Override
     public final void onClick(View v) {
-        int i = this.index;
         View target = this.view;
-        switch (i) {
+        switch (index) {
             default: {
-                target.setVisibility(4);
+                target.setVisibility(View.INVISIBLE);
                 return;
             }
             case 1: {
-                target.setVisibility(4);
+                target.setVisibility(View.INVISIBLE);
                 return;
             }
             case 0: {
-                target.setVisibility(4);
+                target.setVisibility(View.INVISIBLE);
                 return;
             }
         }
